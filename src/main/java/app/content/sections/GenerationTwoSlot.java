@@ -1,0 +1,30 @@
+package app.content.sections;
+
+import melnotia.ability.TextGenerator;
+
+public final class GenerationTwoSlot extends x9.l_2 implements w9.q_2 {
+
+  public static final GenerationTwoSlot INSTANCE = new GenerationTwoSlot();
+
+  public GenerationTwoSlot() {
+    super(3);
+  }
+
+  @Override
+  public final Object J(Object scope, Object composer, Object changed) {
+    w.o_2 $this$InfoCardWithImage = (w.o_2) scope;
+    h0.g_2 $composer = (h0.g_2) composer;
+    int $changed = ((Number) changed).intValue();
+
+    x9.j_2.e($this$InfoCardWithImage, "$this$item");
+
+    if ((($changed & 81) ^ 16) == 0 && $composer.B()) {
+      $composer.f();
+    } else {
+
+      LabelComposables.GeneratorCaption(TextGenerator.GenerationII, $composer, 6);
+    }
+
+    return l9.n.a;
+  }
+}

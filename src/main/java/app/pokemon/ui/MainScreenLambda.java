@@ -1,0 +1,31 @@
+package app.pokemon.ui;
+
+import h0.Composer;
+
+import l9.n;
+
+import w9.p_2;
+
+import x9.l_2;
+
+public final class MainScreenLambda extends l_2 implements p_2 {
+    public static final MainScreenLambda INSTANCE = new MainScreenLambda();
+
+    public MainScreenLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object L(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return n.a;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        if (((i & 11) ^ 2) != 0 || !composer.B()) {
+            GenerationScreen.typesScreen(composer, 0);
+        } else {
+            composer.f();
+        }
+    }
+}

@@ -1,0 +1,482 @@
+package app.sorting;
+
+import android.graphics.ColorFilter;
+import android.graphics.PorterDuffColorFilter;
+import android.os.Build;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.ComposeAndroidUtils;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import animation.AnimatedValues;
+
+import foundation.NodeUpdates;
+
+import graphics.BlendModeFilters;
+import graphics.BlendModes;
+import graphics.ThemeDefaults;
+
+import icons.IconPainters;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import layout.RowLayouts;
+
+import material.AppTypography;
+import material.AppTypographyLocals;
+import material.Surfaces;
+import material.Texts;
+
+import melnotia.ability.SortType;
+
+import runtime.NodeUpdater;
+
+import shape.CornerShape;
+import shape.ShapeDefaults;
+
+import text.TextAlignment;
+
+import ui.compose.util.ComposeErrors;
+import ui.compose.util.ComposeUtils;
+import ui.compose.util.ModifierUtils;
+import ui.theme.ThemeColors;
+
+public final class SortChipsKt {
+
+    public static final class ClickCallbackLambda extends Lambda implements Function0<Unit> {
+        public final Function0<Unit> $onClick;
+
+        public ClickCallbackLambda(Function0<Unit> function0) {
+            super(0);
+            this.$onClick = function0;
+        }
+
+        @Override // kotlin.jvm.functions.Function0
+        public Unit invoke() {
+            this.$onClick.invoke();
+            return Unit.INSTANCE;
+        }
+    }
+
+    public static final class ChipContentLambda_ extends Lambda implements Function2<Composer, Integer, Unit> {
+        public final /* synthetic */ ChipStatus $status;
+        public final /* synthetic */ String $text;
+        public final /* synthetic */ int $flags;
+
+        public ChipContentLambda_(ChipStatus status, String str, int i) {
+            super(2);
+            this.$status = status;
+            this.$text = str;
+            this.$flags = i;
+        }
+
+        @Override // kotlin.jvm.functions.Function2
+        public Unit invoke(Composer composer, Integer num) {
+            if (((num.intValue() & 11) ^ 2) == 0 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                String str = this.$text;
+                int i = this.$flags;
+                ChipStatus chipStatus = this.$status;
+                composer.startReplaceableGroup(-1989997165);
+                Modifier.Companion companion = Modifier.Companion;
+                MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer);
+                composer.startReplaceableGroup(1376089394);
+                Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(companion);
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposeErrors.invalidApplier();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                composer.disableReusing();
+                NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+                NodeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                SkippableUpdater skippableUpdater = NodeUpdates.finishUpdate(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+                Integer integer = 0;
+                ((ComposableLambdaImpl) materializer).invoke(skippableUpdater, composer, integer);
+                composer.startReplaceableGroup(2058660585);
+                composer.startReplaceableGroup(-326682362);
+                TextStyle textStyle = ((AppTypography) composer.consume(AppTypographyLocals.LocalTypography)).body2;
+                float f = 8;
+                Texts.Text(str, ModifierUtils.padding(companion, f, f, 0.0F, f, 4), 0L, 0L, null, null, null, 0L, null, new TextAlignment(3),
+                        0L, 0, false, 0, null, textStyle, composer, i >> 12 & 14 | 48, 0, 32252);
+                int ordinal3 = chipStatus.ordinal();
+                float f3 = 0.0F;
+                if (ordinal3 != 0) {
+                    if (ordinal3 != 1 && ordinal3 != 2) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                } else {
+                    f3 = 180.0F;
+                }
+                State<Float> state = AnimatedValues.animateFloat(f3, null, composer, 14);
+                int ordinal4 = chipStatus.ordinal();
+                ImageVector icon;
+                Modifier iconModifier;
+                androidx.compose.ui.graphics.ColorFilter colorFilter;
+                if (ordinal4 != 0) {
+                    if (ordinal4 != 1) {
+                        if (ordinal4 != 2) {
+                            composer.startReplaceableGroup(-442931536);
+                        } else {
+                            composer.startReplaceableGroup(-442931843);
+                            icon = IconPainters.sortArrow();
+                            composer.startReplaceableGroup(-3686930);
+                            boolean changed = composer.changed(state);
+                            Object rememberedValue = composer.rememberedValue();
+                            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                                rememberedValue = new AlphaLayerLambdaThree(state);
+                                composer.updateRememberedValue(rememberedValue);
+                            }
+                            composer.endReplaceableGroup();
+                            iconModifier = ModifierUtils.graphicsLayer(companion, (Function1) rememberedValue);
+                            long tint = ThemeColors.Swatch02;
+                            ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? BlendModeFilters.INSTANCE.create(tint, 5)
+                                    : new PorterDuffColorFilter(ComposeAndroidUtils.toArgb(tint), BlendModes.toPorterDuffMode(5));
+                            colorFilter = new androidx.compose.ui.graphics.ColorFilter(filter);
+                            ImageKt.Image(icon, "", iconModifier, null, null, 0.0F, colorFilter, composer, 1572912, 56);
+                        }
+                    } else {
+                        composer.startReplaceableGroup(-442932175);
+                        icon = IconPainters.sortArrow();
+                        long tint = ThemeColors.Swatch01;
+                        ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? BlendModeFilters.INSTANCE.create(tint, 5)
+                                : new PorterDuffColorFilter(ComposeAndroidUtils.toArgb(tint), BlendModes.toPorterDuffMode(5));
+                        colorFilter = new androidx.compose.ui.graphics.ColorFilter(filter);
+                        composer.startReplaceableGroup(-3686930);
+                        boolean changed = composer.changed(state);
+                        Object rememberedValue = composer.rememberedValue();
+                        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                            rememberedValue = new AlphaLayerLambdaTwo(state);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        composer.endReplaceableGroup();
+                        iconModifier = ModifierUtils.graphicsLayer(companion, (Function1) rememberedValue);
+                        ImageKt.Image(icon, "", iconModifier, null, null, 0.0F, colorFilter, composer, 1572912, 56);
+                    }
+                } else {
+                    composer.startReplaceableGroup(-442932510);
+                    icon = IconPainters.sortArrow();
+                    composer.startReplaceableGroup(-3686930);
+                    boolean changed = composer.changed(state);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                        rememberedValue = new AlphaLayerLambdaOne(state);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    composer.endReplaceableGroup();
+                    iconModifier = ModifierUtils.graphicsLayer(companion, (Function1) rememberedValue);
+                    long tint = ThemeColors.Swatch01;
+                    ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? BlendModeFilters.INSTANCE.create(tint, 5)
+                            : new PorterDuffColorFilter(ComposeAndroidUtils.toArgb(tint), BlendModes.toPorterDuffMode(5));
+                    colorFilter = new androidx.compose.ui.graphics.ColorFilter(filter);
+                    ImageKt.Image(icon, "", iconModifier, null, null, 0.0F, colorFilter, composer, 1572912, 56);
+                }
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    public static final class RecomposeStatusLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+        public final /* synthetic */ Function0<Unit> $onClick;
+        public final /* synthetic */ int $changed;
+        public final /* synthetic */ int $defaults;
+        public final /* synthetic */ ChipStatus $statusType;
+        public final /* synthetic */ String $text;
+        public final /* synthetic */ Modifier $modifier;
+        public final /* synthetic */ long $tint;
+
+        public RecomposeStatusLambda(ChipStatus chipStatus, long j, Modifier modifier, Function0<Unit> function0, String str, int i, int i2) {
+            super(2);
+            this.$statusType = chipStatus;
+            this.$tint = j;
+            this.$modifier = modifier;
+            this.$onClick = function0;
+            this.$text = str;
+            this.$changed = i;
+            this.$defaults = i2;
+        }
+
+        @Override // kotlin.jvm.functions.Function2
+        public Unit invoke(Composer composer, Integer num) {
+            num.intValue();
+            SortChipsKt.renderStatusChip(this.$statusType, this.$tint, this.$modifier, this.$onClick, this.$text, composer, this.$changed | 1, this.$defaults);
+            return Unit.INSTANCE;
+        }
+    }
+
+    public static final class SortClickLambda extends Lambda implements Function0<Unit> {
+        public final /* synthetic */ MutableState<ChipStatus> $state;
+        public final /* synthetic */ Function2<? super SortType, ? super ChipStatus, Unit> $onTypeSortClick;
+        public final /* synthetic */ SortType $sortType;
+
+        public SortClickLambda(MutableState<ChipStatus> mutableState, Function2<? super SortType, ? super ChipStatus, Unit> function2, SortType sortType) {
+            super(0);
+            this.$state = mutableState;
+            this.$onTypeSortClick = function2;
+            this.$sortType = sortType;
+        }
+
+        @Override // kotlin.jvm.functions.Function0
+        public Unit invoke() {
+            // Moves the chip to its next status, then reports the new status
+            MutableState<ChipStatus> mutableState = this.$state;
+            int ordinal = mutableState.getValue().ordinal();
+            ChipStatus nextStatus;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    nextStatus = ChipStatus.Descending;
+                } else {
+                    nextStatus = ChipStatus.Ascending;
+                }
+            } else {
+                nextStatus = ChipStatus.Disable;
+            }
+            mutableState.setValue(nextStatus);
+            this.$onTypeSortClick.invoke(this.$sortType, this.$state.getValue());
+            return Unit.INSTANCE;
+        }
+    }
+
+    public static final class RecomposeSortTypeLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+        public final /* synthetic */ SortType $sortType;
+        public final /* synthetic */ Function2<? super SortType, ? super ChipStatus, Unit> $onTypeSortClick;
+        public final /* synthetic */ Modifier $modifier;
+        public final /* synthetic */ ChipStatus $status;
+        public final /* synthetic */ int $changed;
+        public final /* synthetic */ int $defaults;
+
+        public RecomposeSortTypeLambda(SortType sortType, Function2<? super SortType, ? super ChipStatus, Unit> function2, Modifier modifier, ChipStatus chipStatus, int i, int i2) {
+            super(2);
+            this.$sortType = sortType;
+            this.$onTypeSortClick = function2;
+            this.$modifier = modifier;
+            this.$status = chipStatus;
+            this.$changed = i;
+            this.$defaults = i2;
+        }
+
+        @Override // kotlin.jvm.functions.Function2
+        public Unit invoke(Composer composer, Integer num) {
+            num.intValue();
+            SortChipsKt.renderSortTypeChip(this.$sortType, this.$onTypeSortClick, this.$modifier, this.$status, composer, this.$changed | 1, this.$defaults);
+            return Unit.INSTANCE;
+        }
+    }
+
+    public static final void renderStatusChip(ChipStatus chipStatus, long j, Modifier modifier, Function0<Unit> function0, String str, Composer composer, int i, int i2) {
+        int i3 = i;
+        Intrinsics.checkNotNullParameter(chipStatus, "chipStatus");
+        Intrinsics.checkNotNullParameter(function0, "onClick");
+        Intrinsics.checkNotNullParameter(str, "text");
+        Composer startRestartGroup = composer.startRestartGroup(-1859248705);
+        if ((i2 & 1) != 0) {
+            i3 = i | 6;
+        } else if ((i & 14) == 0) {
+            i3 = (startRestartGroup.changed(chipStatus) ? 4 : 2) | i;
+        }
+        long j2;
+        if ((i2 & 2) != 0) {
+            i3 |= 48;
+            j2 = j;
+        } else {
+            j2 = j;
+            if ((i & 112) == 0) {
+                i3 |= startRestartGroup.changed(j) ? 32 : 16;
+            }
+        }
+        int i4 = i2 & 4;
+        Modifier modifier2;
+        if (i4 != 0) {
+            i3 |= 384;
+            modifier2 = modifier;
+        } else if ((i & 896) == 0) {
+            modifier2 = modifier;
+            i3 |= startRestartGroup.changed(modifier) ? 256 : 128;
+        } else {
+            modifier2 = modifier;
+        }
+        if ((i2 & 8) != 0) {
+            i3 |= 3072;
+        } else if ((i & 7168) == 0) {
+            i3 |= startRestartGroup.changed(function0) ? 2048 : 1024;
+        }
+        if ((i2 & 16) != 0) {
+            i3 |= 24576;
+        } else if ((57344 & i) == 0) {
+            i3 |= startRestartGroup.changed(str) ? 16384 : 8192;
+        }
+        if (((46811 & i3) ^ 9362) == 0 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
+        } else {
+            if (i4 != 0) {
+                modifier2 = Modifier.Companion;
+            }
+            int ordinal = chipStatus.ordinal();
+            long backgroundColor;
+            if (ordinal != 0 && ordinal != 1) {
+                if (ordinal != 2) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                backgroundColor = ThemeDefaults.DescendingContent;
+            } else {
+                backgroundColor = j2;
+            }
+            int ordinal1 = chipStatus.ordinal();
+            long contentColor;
+            if (ordinal1 != 0 && ordinal1 != 1) {
+                if (ordinal1 != 2) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                contentColor = ThemeColors.Swatch02;
+            } else {
+                contentColor = ThemeColors.Swatch01;
+            }
+            CornerShape shape = ShapeDefaults.Small;
+            float f = 1;
+            int ordinal2 = chipStatus.ordinal();
+            if (ordinal2 != 0 && ordinal2 != 1) {
+                if (ordinal2 != 2) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                j2 = ThemeColors.Swatch02;
+            }
+            BorderStroke borderStroke = ModifierUtils.borderStroke(f, j2);
+            startRestartGroup.startReplaceableGroup(-3686930);
+            boolean changed = startRestartGroup.changed(function0);
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = new ClickCallbackLambda(function0);
+                startRestartGroup.updateRememberedValue(rememberedValue);
+            }
+            startRestartGroup.endReplaceableGroup();
+            Surfaces.SurfaceButton((Function0) rememberedValue, modifier2, shape, backgroundColor, contentColor, borderStroke, 0.0F, null, null, false, null, null,
+                    (Function2) ComposeUtils.composableLambda(startRestartGroup, -819892489, new ChipContentLambda_(chipStatus, str, i3)),
+                    startRestartGroup, i3 >> 3 & 112, 384, 4032);
+        }
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new RecomposeStatusLambda(chipStatus, j, modifier2, function0, str, i, i2));
+        }
+    }
+
+    public static final void renderSortTypeChip(SortType sortType, Function2<? super SortType, ? super ChipStatus, Unit> function2, Modifier modifier, ChipStatus chipStatus, Composer composer, int i, int i2) {
+        int i3 = i;
+        Intrinsics.checkNotNullParameter(sortType, "sortType");
+        Intrinsics.checkNotNullParameter(function2, "onTypeSortClick");
+        Composer startRestartGroup = composer.startRestartGroup(-80440730);
+        if ((i2 & 1) != 0) {
+            i3 = i | 6;
+        } else if ((i & 14) == 0) {
+            i3 = (startRestartGroup.changed(sortType) ? 4 : 2) | i;
+        }
+        if ((i2 & 2) != 0) {
+            i3 |= 48;
+        } else if ((i & 112) == 0) {
+            i3 |= startRestartGroup.changed(function2) ? 32 : 16;
+        }
+        int i4 = i2 & 4;
+        Modifier modifier2;
+        if (i4 != 0) {
+            i3 |= 384;
+            modifier2 = modifier;
+        } else if ((i & 896) == 0) {
+            modifier2 = modifier;
+            i3 |= startRestartGroup.changed(modifier) ? 256 : 128;
+        } else {
+            modifier2 = modifier;
+        }
+        int i5 = i2 & 8;
+        ChipStatus chipStatus2;
+        if (i5 != 0) {
+            i3 |= 3072;
+            chipStatus2 = chipStatus;
+        } else if ((i & 7168) == 0) {
+            chipStatus2 = chipStatus;
+            i3 |= startRestartGroup.changed(chipStatus) ? 2048 : 1024;
+        } else {
+            chipStatus2 = chipStatus;
+        }
+        if (((i3 & 5851) ^ 1170) == 0 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
+        } else {
+            if (i4 != 0) {
+                modifier2 = Modifier.Companion;
+            }
+            if (i5 != 0) {
+                chipStatus2 = ChipStatus.Disable;
+            }
+            startRestartGroup.startReplaceableGroup(-3687241);
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (rememberedValue == empty) {
+                rememberedValue = ComposeAndroidUtils.mutableStateOf(chipStatus2);
+                startRestartGroup.updateRememberedValue(rememberedValue);
+            }
+            startRestartGroup.endReplaceableGroup();
+            MutableState<ChipStatus> mutableState = (MutableState<ChipStatus>) rememberedValue;
+            ChipStatus value = mutableState.getValue();
+            long color = sortType.color;
+            String text = ComposeAndroidUtils.stringResource(sortType.nameRes, startRestartGroup);
+            startRestartGroup.startReplaceableGroup(-3686095);
+            boolean changed = startRestartGroup.changed(mutableState) | startRestartGroup.changed(function2) | startRestartGroup.changed(sortType);
+            Object rememberedValue2 = startRestartGroup.rememberedValue();
+            if (changed || rememberedValue2 == empty) {
+                rememberedValue2 = new SortClickLambda(mutableState, function2, sortType);
+                startRestartGroup.updateRememberedValue(rememberedValue2);
+            }
+            startRestartGroup.endReplaceableGroup();
+            renderStatusChip(value, color, modifier2, (Function0) rememberedValue2, text, startRestartGroup, i3 & 896, 0);
+        }
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new RecomposeSortTypeLambda(sortType, function2, modifier2, chipStatus2, i, i2));
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.swipe;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.view.Gravity;
+import android.view.VelocityTracker;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.view.ViewGroup;
+
+public final class EdgeSwipeHelper {
+
+    public interface Host {
+    }
+
+    public final Context context;
+    public final Host host;
+
+    public final int touchSlop;
+    public final int edgeSlop;
+    public final int minSwipeSize;
+    public final int maxSwipeSize;
+
+    public int activePointerId = 0;
+    public float lastX, lastY, dragDistance;
+    public boolean isDragging = false;
+    public boolean isEdgeActive = false;
+    public VelocityTracker velocityTracker = null;
+
+    @SuppressLint("RtlHardcoded")
+    public final boolean canOpenDrawer(float dragDistance) {
+
+        return (dragDistance > 0 &&
+                ((DrawerLayout) host).lockState.getLockMode(Gravity.LEFT) == 0 &&
+                ((DrawerLayout) host).findDrawerWithGravity(Gravity.LEFT) != null) ||
+                (dragDistance < 0 &&
+                        ((DrawerLayout) host).lockState.getLockMode(Gravity.RIGHT) == 0 &&
+                        ((DrawerLayout) host).findDrawerWithGravity(Gravity.RIGHT) != null);
+    }
+
+    public EdgeSwipeHelper(Context ctx, Host host) {
+        this.context = ctx;
+        this.host = host;
+
+        touchSlop = ViewConfiguration.get(ctx).getScaledTouchSlop();
+        edgeSlop = dpToPx(8);
+        minSwipeSize = dpToPx(80);
+        maxSwipeSize = dpToPx(150);
+    }
+
+    // True if v (when checkV is set) or a visible child under (x, y) can scroll horizontally against dx.
+    public final boolean canChildScrollHorizontally(View v, boolean checkV, int dx, int x, int y) {
+        if (v instanceof ViewGroup) {
+            final ViewGroup group = (ViewGroup) v;
+            final int scrollX = v.getScrollX();
+            final int scrollY = v.getScrollY();
+            final int count = group.getChildCount();
+            for (int i = count - 1; i >= 0; i--) {
+                final View child = group.getChildAt(i);
+                if (child.getVisibility() != View.VISIBLE) {
+                    continue;
+                }
+                if ((x + scrollX) >= child.getLeft()
+                        && (x + scrollX) < child.getRight()
+                        && (y + scrollY) >= child.getTop()
+                        && (y + scrollY) < child.getBottom()
+                        && canChildScrollHorizontally(child, true, dx,
+                        x + scrollX - child.getLeft(), y + scrollY - child.getTop())) {
+                    return true;
+                }
+            }
+        }
+        return checkV && v.canScrollHorizontally(-dx);
+    }
+
+    public final int dpToPx(int dp) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+}

@@ -1,0 +1,42 @@
+package app.team;
+
+import androidx.compose.runtime.MutableState;
+
+import com.gallemex.melnotia.module.team.TeamViewModel;
+
+import data.MyPokemon;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Adds the current team name to the given pokemon and saves it through the view model.
+ */
+public final class TeamCreateAction extends Lambda implements Function0 {
+    public final MyPokemon team;
+    public final TeamViewModel viewModel;
+    public final MutableState<String> nameState;
+
+    public TeamCreateAction(MyPokemon team, TeamViewModel viewModel, MutableState<String> nameState) {
+        super(0);
+        this.team = team;
+        this.viewModel = viewModel;
+        this.nameState = nameState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // team names are kept as a ';'-separated list
+        if ((this.team.teamNames.length() == 0) || Intrinsics.areEqual(this.team.teamNames, TeamScreenKt.getTeamName(this.nameState))) {
+            // An empty value, or one equal to the current name, is replaced by the current name
+            // alone.
+            this.viewModel.updatePokemon(MyPokemon.withTeamNames(this.team, TeamScreenKt.getTeamName(this.nameState)));
+        } else {
+            // Example: "A" with the current name "B" is saved as "A;B".
+            this.viewModel.updatePokemon(MyPokemon.withTeamNames(this.team, this.team.teamNames + ";" + TeamScreenKt.getTeamName(this.nameState)));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,96 @@
+package app.ui.adapter;
+
+import android.view.View;
+
+import androidx.core.view.ViewGroupKt;
+
+import com.gallemex.melnotia.model.Pokemon;
+
+import items.SelectableStatusItem;
+
+import java.util.Iterator;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import status.BodyStatus;
+
+import views.StatusFilterView;
+
+import widgets.BaseStatusView;
+
+public final class ActionClickListener implements View.OnClickListener {
+    public final int mode;
+    public final Object target;
+    public final Object payload;
+
+    public ActionClickListener(Object target, Object payload, int mode) {
+        this.mode = mode;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // The mode tells which owner and payload this listener was created with.
+        switch (mode) {
+            case 0:
+                SelectableStatusItem item = (SelectableStatusItem) target;
+                SelectableAdapter.SelectableViewHolder holder = (SelectableAdapter.SelectableViewHolder) payload;
+                Intrinsics.checkNotNullParameter(item, "$item");
+                Intrinsics.checkNotNullParameter(holder, "this$0");
+                item.onCheckedChange.invoke(item.status, holder.selectableView.isChecked());
+                return;
+
+            case 1:
+                PokemonAdapter this$0 = (PokemonAdapter) target;
+                PokemonAdapter.PokemonViewHolder holder2 = (PokemonAdapter.PokemonViewHolder) payload;
+                int gravity = PokemonAdapter.PokemonViewHolder.VIEW_TYPE;
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(holder2, "this$1");
+                Function2<Pokemon, Boolean, Unit> selectAll = this$0.onCheckedChange;
+                Pokemon localPokemon = holder2.pokemon;
+                if (localPokemon != null) {
+                    selectAll.invoke(localPokemon, Boolean.valueOf(holder2.pokemonView.checkBox.isChecked()));
+                    return;
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException("item");
+                    throw null;
+                }
+
+            default:
+                StatusFilterView selectAll2 = (StatusFilterView) target;
+                BodyStatus bodyStatus = (BodyStatus) payload;
+                int gravity2 = StatusFilterView.DEFAULT_MODE;
+                Intrinsics.checkNotNullParameter(selectAll2, "this$0");
+                Intrinsics.checkNotNullParameter(bodyStatus, "$bodyStatus");
+                selectAll2.selectedStatuses.clear();
+
+                Iterator<View> iterator = ViewGroupKt.getChildren(selectAll2.statusGroup).iterator();
+                while (iterator.hasNext()) {
+                    View view1 = iterator.next();
+                    if (view1 instanceof BaseStatusView) {
+                        ((BaseStatusView) view1).setChecked(false);
+                    }
+                }
+
+                Function1 selectionListener = selectAll2.onSelectionChanged;
+                if (selectionListener != null) {
+                    selectionListener.invoke(selectAll2.selectedStatuses);
+                }
+
+                Function1 bodyStatusListener = selectAll2.onBodyStatusChanged;
+                if (bodyStatusListener != null) {
+                    bodyStatusListener.invoke(bodyStatus);
+                }
+
+                Function0<Unit> selectAllListener = selectAll2.onSelectAll;
+                if (selectAllListener != null) {
+                    selectAllListener.invoke();
+                }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.nature;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import model.Nature;
+
+public final class NatureClickAction extends Lambda implements Function0 {
+    public final Function1<Nature, Unit> $onClick;
+    public final Nature $item;
+
+    public NatureClickAction(Function1<? super Nature, Unit> function1, Nature nature) {
+        super(0);
+        this.$onClick = (Function1<Nature, Unit>) function1;
+        this.$item = nature;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$onClick.invoke(this.$item);
+        return Unit.INSTANCE;
+    }
+}

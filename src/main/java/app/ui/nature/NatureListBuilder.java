@@ -1,0 +1,30 @@
+package app.ui.nature;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import compose.ComposeLambdas;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import model.Nature;
+
+public final class NatureListBuilder extends Lambda implements Function1 {
+    public final Function1<Nature, Unit> $onItemClick;
+    public final int $$dirty;
+
+    public NatureListBuilder(Function1<? super Nature, Unit> function1, int i10) {
+        super(1);
+        this.$onItemClick = (Function1<Nature, Unit>) function1;
+        this.$$dirty = i10;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyListScope lazyListScope = (LazyListScope) obj;
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        Nature[] natureArrValues = Nature.values();
+        lazyListScope.items(natureArrValues.length, null, (Function4) ComposeLambdas.composableLambdaInstance(-985536307, true, new NatureItemsBuilder(natureArrValues, this.$onItemClick, this.$$dirty)));
+        return Unit.INSTANCE;
+    }
+}

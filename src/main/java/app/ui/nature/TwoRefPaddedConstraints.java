@@ -1,0 +1,31 @@
+package app.ui.nature;
+
+import constraint.ConstraintRef;
+import constraint.ConstraintScope;
+import constraint.HorizontalLinks;
+import constraint.VerticalLinks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class TwoRefPaddedConstraints extends Lambda implements Function1 {
+    public final ConstraintRef $anchor;
+    public final ConstraintRef $target;
+
+    public TwoRefPaddedConstraints(ConstraintRef constrainedLayoutReference, ConstraintRef constrainedLayoutReference2) {
+        super(1);
+        this.$anchor = constrainedLayoutReference;
+        this.$target = constrainedLayoutReference2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ConstraintScope constrainAs = (ConstraintScope) obj;
+        Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
+        HorizontalLinks.Defaults.linkTo(constrainAs.top, this.$anchor.bottom, 0.0F, 0.0F, 6, null);
+        HorizontalLinks.Defaults.linkTo(constrainAs.bottom, this.$target.top, 0.0F, 0.0F, 6, null);
+        VerticalLinks.Defaults.linkTo(constrainAs.end, constrainAs.parent.end, 16, 0.0F, 4, null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.widget
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.graphics.Color
+import android.graphics.PorterDuff
+import android.graphics.drawable.GradientDrawable
+import androidx.appcompat.widget.AppCompatCheckBox
+import com.gallemex.melnotia.R
+import melnotia.ability.TextGenerator
+
+@SuppressLint("ViewConstructor")
+class GenerationCheckBox(context: Context) : AppCompatCheckBox(context, null) {
+
+    init {
+        textAlignment = TEXT_ALIGNMENT_CENTER
+        setTextColor(Color.WHITE)
+        buttonDrawable = null
+        setBackgroundDrawable(resources.getDrawable(R.drawable.check_box_basestatus_normal))
+        // Mode 1 makes the listener cast this view to GenerationCheckBox.
+        setOnCheckedChangeListener(StrokeColorListener(this, 1))
+        (background as GradientDrawable).setStroke(0, Color.WHITE)
+    }
+
+    /**
+     * Swaps in a freshly tinted background; it must stay a GradientDrawable for the check
+     * listener's cast.
+     */
+    fun setBaseStatus(generation: TextGenerator) {
+        setText(generation.labelRes)
+        buttonDrawable = null
+        setBackgroundDrawable(resources
+            .getDrawable(R.drawable.check_box_basestatus_normal)
+            .apply {
+                setTint(context.getColor(generation.colorRes))
+                // ADD tint mode adds the generation color onto the base drawable's colors.
+                setTintMode(PorterDuff.Mode.ADD)
+            })
+    }
+}

@@ -1,0 +1,34 @@
+package com.gallemex.melnotia.module.team;
+
+import g6.k_2;
+
+import h0.g_2;
+
+import l9.n;
+
+import w9.p_2;
+
+import x9.l_2;
+
+public final class TeamScreen extends l_2 implements p_2 {
+
+    public final TeamActivity this$0;
+
+    public TeamScreen(TeamActivity activity) {
+        super(2);
+        this.this$0 = activity;
+    }
+
+    @Override
+    public final Object L(Object obj, Object obj2) {
+        g_2 composer = (g_2) obj;
+        if ((((Number) obj2).intValue() & 11 ^ 2) == 0) {
+            if (composer.B()) {
+                composer.f();
+                return n.a;
+            }
+        }
+        k_2.a(false, (p_2) e.b_2.A(composer, -819895511, new TeamTitleBar(this.this$0)), composer, 48, 1);
+        return n.a;
+    }
+}
