@@ -3,6 +3,7 @@ package app.swipe;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.VelocityTracker;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -71,6 +72,54 @@ public final class EdgeSwipeHelper {
             }
         }
         return checkV && v.canScrollHorizontally(-dx);
+    }
+
+    /**
+     * Follows a touch on the host. A drag that starts within edgeSlop of the left or right edge is
+     * taken once it passes touchSlop towards a drawer that can open and no child under it scrolls
+     * that way; it opens the drawer when it passes minSwipeSize. True while such a drag is taken.
+     */
+    @SuppressLint("RtlHardcoded")
+    public final boolean onTouchEvent(MotionEvent ev) {
+        final View view = (View) host;
+        switch (ev.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                activePointerId = ev.getPointerId(0);
+                lastX = ev.getX();
+                dragDistance = 0;
+                isDragging = false;
+                isEdgeActive = lastX < edgeSlop || lastX > view.getWidth() - edgeSlop;
+                return false;
+            case MotionEvent.ACTION_MOVE:
+                final int index = ev.findPointerIndex(activePointerId);
+                if (!isEdgeActive || index < 0) {
+                    return isDragging;
+                }
+                final float x = ev.getX(index);
+                dragDistance += x - lastX;
+                lastX = x;
+                if (!isDragging) {
+                    if (Math.abs(dragDistance) <= touchSlop) {
+                        return false;
+                    }
+                    if (!canOpenDrawer(dragDistance) || canChildScrollHorizontally(view, false,
+                            (int) dragDistance, (int) x, (int) ev.getY(index))) {
+                        isEdgeActive = false;
+                        return false;
+                    }
+                    isDragging = true;
+                }
+                if (Math.abs(dragDistance) >= minSwipeSize) {
+                    ((DrawerLayout) host).openDrawer(dragDistance > 0 ? Gravity.LEFT : Gravity.RIGHT);
+                    isEdgeActive = false;
+                }
+                return true;
+            default:
+                final boolean wasDragging = isDragging;
+                isDragging = false;
+                isEdgeActive = false;
+                return wasDragging;
+        }
     }
 
     public final int dpToPx(int dp) {

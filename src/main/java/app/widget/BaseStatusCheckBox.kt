@@ -10,7 +10,7 @@ import com.gallemex.melnotia.R
 import melnotia.ability.BaseStatus
 
 @SuppressLint("ViewConstructor", "UseCompatLoadingForDrawables")
-class BaseStatusCheckBox(context: Context) : AppCompatCheckBox(context, null) {
+open class BaseStatusCheckBox(context: Context) : AppCompatCheckBox(context, null) {
 
     init {
         textAlignment = TEXT_ALIGNMENT_CENTER

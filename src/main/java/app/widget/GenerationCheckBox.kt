@@ -10,7 +10,7 @@ import com.gallemex.melnotia.R
 import melnotia.ability.TextGenerator
 
 @SuppressLint("ViewConstructor")
-class GenerationCheckBox(context: Context) : AppCompatCheckBox(context, null) {
+open class GenerationCheckBox(context: Context) : AppCompatCheckBox(context, null) {
 
     init {
         textAlignment = TEXT_ALIGNMENT_CENTER

@@ -10,7 +10,7 @@ import com.gallemex.melnotia.R
 import melnotia.ability.TagStatus
 
 @SuppressLint("ViewConstructor")
-class TagStatusCheckBox(context: Context) : AppCompatCheckBox(context, null) {
+open class TagStatusCheckBox(context: Context) : AppCompatCheckBox(context, null) {
 
     init {
         textAlignment = TEXT_ALIGNMENT_CENTER

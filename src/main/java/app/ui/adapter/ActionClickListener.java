@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import status.BodyStatus;
+import melnotia.ability.BodyStatus;
 
 import views.StatusFilterView;
 

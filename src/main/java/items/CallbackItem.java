@@ -1,0 +1,5 @@
+package items;
+
+/** The row with the retry button and the status options. */
+public final class CallbackItem {
+}

@@ -1,0 +1,5 @@
+package items;
+
+/** An empty spacer row. */
+public final class PlaceholderItem {
+}
