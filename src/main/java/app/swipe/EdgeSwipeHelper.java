@@ -77,7 +77,8 @@ public final class EdgeSwipeHelper {
     /**
      * Follows a touch on the host. A drag that starts within edgeSlop of the left or right edge is
      * taken once it passes touchSlop towards a drawer that can open and no child under it scrolls
-     * that way; it opens the drawer when it passes minSwipeSize. True while such a drag is taken.
+     * that way; it opens the drawer at once (no settling animation) when it passes minSwipeSize. True
+     * while such a drag is taken.
      */
     @SuppressLint("RtlHardcoded")
     public final boolean onTouchEvent(MotionEvent ev) {
@@ -110,7 +111,7 @@ public final class EdgeSwipeHelper {
                     isDragging = true;
                 }
                 if (Math.abs(dragDistance) >= minSwipeSize) {
-                    ((DrawerLayout) host).openDrawer(dragDistance > 0 ? Gravity.LEFT : Gravity.RIGHT);
+                    ((DrawerLayout) host).openDrawer(dragDistance > 0 ? Gravity.LEFT : Gravity.RIGHT, false);
                     isEdgeActive = false;
                 }
                 return true;
