@@ -27,7 +27,6 @@ public final class StatusFilterView extends LinearLayout {
 
     public final Set<BaseStatus> selectedStatuses = new LinkedHashSet<>();
     public final LinearLayout statusGroup;
-    public final RadioGroup bodyGroup;
     public Function1<? super Set<BaseStatus>, Unit> onSelectionChanged;
     public Function1<? super BodyStatus, Unit> onBodyStatusChanged;
     public Function0<Unit> onSelectAll;
@@ -53,7 +52,7 @@ public final class StatusFilterView extends LinearLayout {
             statusGroup.addView(view);
         }
         addView(statusGroup);
-        bodyGroup = new RadioGroup(context);
+        RadioGroup bodyGroup = new RadioGroup(context);
         bodyGroup.setOrientation(HORIZONTAL);
         for (BodyStatus bodyStatus : BodyStatus.values()) {
             BodyStatusRadioButton button = new BodyStatusRadioButton(context, bodyStatus);

@@ -15,7 +15,7 @@ public final class DrawerLayout extends androidx.drawerlayout.widget.DrawerLayou
     }
 
     public final LockState lockState = new LockState();
-    public final EdgeSwipeHelper swipeHelper;
+    private final EdgeSwipeHelper swipeHelper;
 
     public DrawerLayout(Context context) {
         super(context);

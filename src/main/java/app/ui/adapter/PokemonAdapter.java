@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 /** The pokémon rows, each with a check box whose ticks go to onCheckedChange. */
 public final class PokemonAdapter extends RecyclerView.Adapter<PokemonAdapter.PokemonViewHolder> {
-    public final List<Pokemon> pokemons;
+    private final List<Pokemon> pokemons;
     public final Function2<Pokemon, Boolean, Unit> onCheckedChange;
 
     public PokemonAdapter(List<Pokemon> pokemons, Function2<Pokemon, Boolean, Unit> onCheckedChange) {
