@@ -115,11 +115,14 @@ public final class EdgeSwipeHelper {
                     isEdgeActive = false;
                 }
                 return true;
-            default:
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 final boolean wasDragging = isDragging;
                 isDragging = false;
                 isEdgeActive = false;
                 return wasDragging;
+            default:
+                return isDragging;
         }
     }
 
