@@ -16,6 +16,8 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.Unit;
+
 import l9.n;
 
 import nc.k_2;
@@ -110,9 +112,9 @@ public final class PokemonDaoImpl implements PokemonDao {
 
     @Override
     public Object insert(final MyPokemon entity, d_2<? super n> $completion) {
-        return k_2.e(this.database, new Callable<n>() {
+        return k_2.e(this.database, new Callable<Unit>() {
             @Override
-            public n call() {
+            public Unit call() {
                 q_2 db = PokemonDaoImpl.this.database;
                 db.a();
                 db.i();
@@ -136,9 +138,9 @@ public final class PokemonDaoImpl implements PokemonDao {
 
     @Override
     public Object update(final MyPokemon entity, d_2<? super n> $completion) {
-        return k_2.e(this.database, new Callable<n>() {
+        return k_2.e(this.database, new Callable<Unit>() {
             @Override
-            public n call() {
+            public Unit call() {
                 q_2 db = PokemonDaoImpl.this.database;
                 db.a();
                 db.i();
@@ -162,7 +164,7 @@ public final class PokemonDaoImpl implements PokemonDao {
 
     @Override
     public c_2<List<MyPokemon>> observeAll() {
-        final s_2 statement = s_2.h();
+        final s_2 statement = s_2.h("SELECT * FROM MyPokemon", 0);
         q_2 db = this.database;
         String[] tables = {"MyPokemon"};
         Callable<List<MyPokemon>> callable = new Callable<List<MyPokemon>>() {
@@ -236,7 +238,7 @@ public final class PokemonDaoImpl implements PokemonDao {
 
     @Override
     public Object getAll(d_2<? super List<MyPokemon>> $completion) {
-        final s_2 statement = s_2.h();
+        final s_2 statement = s_2.h("SELECT * FROM MyPokemon", 0);
         CancellationSignal signal = new CancellationSignal();
         q_2 db = this.database;
         // Local class so that call() can be invoked directly without a checked exception.
