@@ -9,8 +9,6 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.jvm.functions.Function2;
 
 import nc.a0_2;
 import nc.c1_2;
@@ -19,6 +17,8 @@ import nc.y_2;
 import nc.z0_2;
 
 import p9.f_2;
+
+import r9.i_2;
 
 public final class d_2 {
     private d_2() {
@@ -33,8 +33,7 @@ public final class d_2 {
      * launch$default: mask bit 1 leaves out the context, bit 2 the start; start 0 is
      * CoroutineStart.DEFAULT, the only one used (the coroutine is dispatched at once).
      */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static z0_2 r(a0_2 scope, f_2 context, int start, Function2 block, int mask) {
+    public static z0_2 r(a0_2 scope, f_2 context, int start, i_2 block, int mask) {
         f_2 combined = scope.getCoroutineContext().plus((mask & 1) != 0 ? f_2.EMPTY : context);
         if (combined.get(ContinuationInterceptor.Key) == null) {
             combined = combined.plus(y_2.MAIN);
@@ -62,7 +61,7 @@ public final class d_2 {
             }
         };
         a0_2 receiver = () -> jobContext;
-        IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion)).resumeWith(Unit.INSTANCE);
+        zb.d_2.z(block.b(receiver, completion)).resumeWith(Unit.INSTANCE);
         return job;
     }
 }

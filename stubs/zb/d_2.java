@@ -1,14 +1,16 @@
-// Stand-in for kotlin.coroutines.intrinsics.IntrinsicsKt under its shrunk name (z = intercepted).
+// Stand-in for kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted (z) under its shrunk name:
+// the continuation as its context's dispatcher resumes it.
 package zb;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.ContinuationInterceptor;
 
 public final class d_2 {
     private d_2() {
     }
 
     public static <T> Continuation<T> z(Continuation<T> continuation) {
-        return IntrinsicsKt.intercepted(continuation);
+        ContinuationInterceptor interceptor = continuation.getContext().get(ContinuationInterceptor.Key);
+        return interceptor == null ? continuation : interceptor.interceptContinuation(continuation);
     }
 }
