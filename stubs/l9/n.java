@@ -1,9 +1,14 @@
-// Stand-in for kotlin.Unit under its shrunk name: a = Unit.INSTANCE.
+// Stand-in for kotlin.Unit under its shrunk name: a = the one instance.
 package l9;
 
 public final class n {
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+    public static final n a = new n();
 
     private n() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
     }
 }

@@ -16,8 +16,6 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import kotlin.Unit;
-
 import l9.n;
 
 import nc.k_2;
@@ -112,9 +110,9 @@ public final class PokemonDaoImpl implements PokemonDao {
 
     @Override
     public Object insert(final MyPokemon entity, d_2<? super n> $completion) {
-        return k_2.e(this.database, new Callable<Unit>() {
+        return k_2.e(this.database, new Callable<n>() {
             @Override
-            public Unit call() {
+            public n call() {
                 q_2 db = PokemonDaoImpl.this.database;
                 db.a();
                 db.i();
@@ -138,9 +136,9 @@ public final class PokemonDaoImpl implements PokemonDao {
 
     @Override
     public Object update(final MyPokemon entity, d_2<? super n> $completion) {
-        return k_2.e(this.database, new Callable<Unit>() {
+        return k_2.e(this.database, new Callable<n>() {
             @Override
-            public Unit call() {
+            public n call() {
                 q_2 db = PokemonDaoImpl.this.database;
                 db.a();
                 db.i();
