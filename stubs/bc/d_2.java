@@ -1,6 +1,8 @@
-// Stand-in for androidx.lifecycle.ViewModelKt.getViewModelScope (g) under its shrunk name (the
-// name also carries Compose members, which come with the Compose stand-ins).
+// Stand-in for several shrunk functions under one name (bc.d_2): b = colorResource, f = Int.sp
+// (Compose); g = androidx.lifecycle.ViewModelKt.getViewModelScope.
 package bc;
+
+import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -9,6 +11,16 @@ import nc.a0_2;
 
 public final class d_2 {
     private d_2() {
+    }
+
+    public static long b(int id, h0.g_2 composer) {
+        Context context = (Context) composer.c(androidx.compose.ui.platform.w_2.b_4);
+        return androidx.compose.ui.platform.g2_2.d(context.getResources().getColor(id, context.getTheme()));
+    }
+
+    /** A TextUnit in sp, packed as Compose packs it (unit type in the high bits, the float's bits low). */
+    public static long f(int value) {
+        return 0x100000000L | (Float.floatToIntBits(value) & 0xFFFFFFFFL);
     }
 
     public static a0_2 g(ViewModel viewModel) {

@@ -1,4 +1,5 @@
-// Stand-in for Compose's shrunk ColorKt (androidx.compose.ui.graphics): d(argb) makes a Color.
+// Stand-in for several shrunk Compose functions under one name (androidx.compose.ui.platform.g2_2):
+// d = Color(argb), X = stringResource, Y = toArgb, F = mutableStateOf.
 package androidx.compose.ui.platform;
 
 public final class g2_2 {
@@ -8,5 +9,17 @@ public final class g2_2 {
     /** Color(argb): an sRGB colour packed as Compose packs it, the ARGB int in the high 32 bits. */
     public static long d(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    public static String X(int id, h0.g_2 composer) {
+        return ((android.content.Context) composer.c(w_2.b_4)).getResources().getString(id);
+    }
+
+    public static int Y(long color) {
+        return (int) (color >>> 32);
+    }
+
+    public static <T> h0.r0_2<T> F(T value) {
+        return new androidx.compose.runtime.SnapshotMutableStateImpl<>(value);
     }
 }

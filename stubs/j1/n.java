@@ -1,0 +1,18 @@
+// Stand-in for Compose's LayoutKt (shrunk j1.n): b = materializerOf, a composable lambda that sets
+// the modifier on the node being composed.
+package j1;
+
+public final class n {
+    private n() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static w9.q_2<h0.r1_2<l1.a_2>, h0.g_2, Integer, l9.n> b(s0.g_2 modifier) {
+        o0.b_2 materializer = new o0.b_2(-1586257396, true);
+        materializer.f((kotlin.jvm.functions.Function3) (updater, composer, changed) -> {
+            ((androidx.compose.runtime.Composer) composer).getCurrentNode().modifier = modifier;
+            return kotlin.Unit.INSTANCE;
+        });
+        return (w9.q_2) materializer;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's Alignment holder (shrunk s0.a_2); a_3 = Alignment.Companion: k = CenterVertically.
+package s0;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static final class a_3 {
+        public static final b_2.b_3 k = new b_2.b_3(0f);
+
+        private a_3() {
+        }
+    }
+}

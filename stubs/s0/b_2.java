@@ -1,0 +1,12 @@
+// Stand-in for Compose's Alignment (shrunk s0.b_2); b_3 = Alignment.Vertical (a bias, -1 top to 1 bottom).
+package s0;
+
+public class b_2 {
+    public static class b_3 {
+        public final float bias;
+
+        public b_3(float bias) {
+            this.bias = bias;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's Arrangement (shrunk v.c_2): a = the object, b = Start.
+package v;
+
+public final class c_2 {
+    public static final c_2 a = new c_2();
+    public static final c_2$i b = new c_2$i() {
+        @Override
+        public String toString() {
+            return "Start";
+        }
+    };
+
+    private c_2() {
+    }
+}
