@@ -2,7 +2,7 @@ package com.gallemex.melnotia;
 
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.activity.compose.ComponentActivityKt;
 
 import app.content.sections.GenerationScreenKt2;
@@ -13,7 +13,7 @@ import ui.theme.ThemedSurface;
  * Shows one part of the app that has no Activity of its own, named by the intent extra "part"
  * (the key items when none is given), inside the app theme.
  */
-public class HostActivity extends ComponentActivity {
+public class HostActivity extends AppCompatActivity {
     public static final String EXTRA_PART = "part";
 
     @Override
