@@ -35,7 +35,7 @@ public class HostActivity extends AppCompatActivity {
     /** Shows a Compose screen inside the app theme (dark when the system is in night mode). */
     @SuppressWarnings("unchecked")
     private void showScreen(w9.p_2 screen) {
-        ComponentActivityKt.setContent(this, null, (w9.p_2<h0.g_2, Integer, kotlin.Unit>) (composer, changed) -> {
+        ComponentActivityKt.setContent(this, null, (w9.p_2<h0.g_2, Integer, l9.n>) (composer, changed) -> {
             ThemedSurface.ThemedSurface(false, screen, composer, 0, 1);
             return l9.n.a;
         });
