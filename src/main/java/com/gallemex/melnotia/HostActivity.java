@@ -6,6 +6,18 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.activity.compose.ComponentActivityKt;
 
 import app.content.sections.GenerationScreenKt2;
+import app.pokemon.dao.PokemonDatabase;
+
+import com.gallemex.melnotia.model.Pokemon;
+
+import entity.MyPokemon;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import ui.theme.ThemedSurface;
 
@@ -27,8 +39,47 @@ public class HostActivity extends AppCompatActivity {
                     return l9.n.a;
                 });
                 break;
+            case "statusCells":
+                setContentView(ViewParts.statusCells(this));
+                break;
+            case "statusFilter":
+                setContentView(ViewParts.statusFilter(this));
+                break;
+            case "versionPicker":
+                ViewParts.versionPicker(this);
+                break;
+            case "pokemonList":
+            case "drawer":
+                showSavedPokemon(part);
+                break;
             default:
                 throw new IllegalArgumentException("No part named " + part);
+        }
+    }
+
+    /** Shows the pokémon list (alone, or under the filter drawer) with the saved pokémon as rows. */
+    private void showSavedPokemon(String part) {
+        p9.d_2<List<MyPokemon>> showRows = new p9.d_2<List<MyPokemon>>() {
+            @Override
+            public CoroutineContext getContext() {
+                return p9.f_2.EMPTY;
+            }
+
+            @SuppressWarnings("unchecked")
+            @Override
+            public void resumeWith(Object result) {
+                ResultKt.throwOnFailure(result);
+                List<Pokemon> rows = new ArrayList<>();
+                for (MyPokemon saved : (List<MyPokemon>) result) {
+                    rows.add(new Pokemon(saved.name));
+                }
+                setContentView(part.equals("drawer") ? ViewParts.drawer(HostActivity.this, rows)
+                        : ViewParts.pokemonList(HostActivity.this, rows));
+            }
+        };
+        Object rows = PokemonDatabase.getInstance(this).pokemonDao().getAll(showRows);
+        if (rows != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            showRows.resumeWith(rows);
         }
     }
 
