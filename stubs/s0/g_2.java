@@ -55,7 +55,7 @@ public interface g_2 {
     }
 
     /** Modifier.Companion: the empty Modifier. */
-    final class a_2 implements g_2 {
+    final class a_2 implements androidx.compose.ui.Modifier {
         public static final a_2 k = new a_2();
 
         @Override

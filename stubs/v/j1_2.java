@@ -1,4 +1,4 @@
-// Stand-in for Compose's SizeKt (shrunk v.j1_2): i = fillMaxWidth, j = height, k = size (dp).
+// Stand-in for Compose's SizeKt (shrunk v.j1_2): i = fillMaxWidth, j = height, k = size (dp), f = fillMaxSize.
 package v;
 
 public final class j1_2 {
@@ -15,5 +15,9 @@ public final class j1_2 {
 
     public static s0.g_2 k(s0.g_2 modifier, float size) {
         return modifier.with("size", size);
+    }
+
+    public static s0.g_2 f(s0.g_2 modifier) {
+        return modifier.with("fillMaxSize", 1f);
     }
 }

@@ -11,7 +11,7 @@ public final class e_2 {
     private e_2() {
     }
 
-    static final class ListScope implements r_2, o_2 {
+    static final class ListScope implements androidx.compose.foundation.lazy.LazyListScope, androidx.compose.foundation.lazy.LazyItemScope {
         final List<Object[]> intervals = new ArrayList<>();
 
         @Override

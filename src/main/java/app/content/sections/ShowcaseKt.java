@@ -33,7 +33,7 @@ public final class ShowcaseKt {
     if (endRestartGroup != null) {
       final Modifier modifier2 = modifier;
       // re-runs this composable with the same arguments when its scope is invalidated
-      final class ShowcaseRestart extends Lambda implements Function2<Composer, Integer, Unit> {
+      final class ShowcaseRestart extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
         ShowcaseRestart() {
           super(2);
         }
@@ -58,7 +58,7 @@ public final class ShowcaseKt {
 
     ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
     if (endRestartGroup != null) {
-      final class DefaultShowcaseRestart extends Lambda implements Function2<Composer, Integer, Unit> {
+      final class DefaultShowcaseRestart extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
         DefaultShowcaseRestart() {
           super(2);
         }

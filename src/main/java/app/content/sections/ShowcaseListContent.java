@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import model.LinkContentItem;
 import model.SectionData;
 
-public final class ShowcaseListContent extends Lambda implements Function1<LazyListScope, Unit> {
+public final class ShowcaseListContent extends Lambda<Unit> implements Function1<LazyListScope, Unit> {
   public static final ShowcaseListContent INSTANCE = new ShowcaseListContent();
 
   public ShowcaseListContent() {

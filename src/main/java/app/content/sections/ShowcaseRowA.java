@@ -12,7 +12,7 @@ import model.ContentItemBase;
 import model.SectionContentItem;
 import res.ResourcesKt;
 
-public final class ShowcaseRowA extends Lambda implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
+public final class ShowcaseRowA extends Lambda<Unit> implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
   public final List<SectionContentItem> items;
 
   public ShowcaseRowA(List<SectionContentItem> items) {

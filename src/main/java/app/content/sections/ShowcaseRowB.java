@@ -12,7 +12,7 @@ import model.ContentItemBase;
 import model.NoteContentItem;
 import res.ResourcesKt;
 
-public final class ShowcaseRowB extends Lambda implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
+public final class ShowcaseRowB extends Lambda<Unit> implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
   public final List<NoteContentItem> items;
 
   public ShowcaseRowB(List<NoteContentItem> items) {

@@ -12,7 +12,7 @@ import model.ContentItemBase;
 import model.LinkContentItem;
 import res.ResourcesKt;
 
-public final class ShowcaseRowC extends Lambda implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
+public final class ShowcaseRowC extends Lambda<Unit> implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
   public final List<LinkContentItem> items;
 
   public ShowcaseRowC(List<LinkContentItem> items) {

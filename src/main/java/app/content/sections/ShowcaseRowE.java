@@ -12,7 +12,7 @@ import model.ContentItemBase;
 import model.SummaryContentItem;
 import res.ResourcesKt;
 
-public final class ShowcaseRowE extends Lambda implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
+public final class ShowcaseRowE extends Lambda<Unit> implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
   public final List<SummaryContentItem> items;
 
   public ShowcaseRowE(List<SummaryContentItem> items) {

@@ -12,7 +12,7 @@ import model.ContentItemBase;
 import model.SectionContentItem;
 import res.ResourcesKt;
 
-public final class ShowcaseRowF extends Lambda implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
+public final class ShowcaseRowF extends Lambda<Unit> implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
   public final List<SectionContentItem> items;
 
   public ShowcaseRowF(List<SectionContentItem> items) {

@@ -12,7 +12,7 @@ import model.ContentItemBase;
 import model.ExampleContentItem;
 import res.ResourcesKt;
 
-public final class ShowcaseRowG extends Lambda implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
+public final class ShowcaseRowG extends Lambda<Unit> implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
   public final List<ExampleContentItem> items;
 
   public ShowcaseRowG(List<ExampleContentItem> items) {

@@ -12,7 +12,7 @@ import model.ContentItemBase;
 import model.ReferenceContentItem;
 import res.ResourcesKt;
 
-public final class ShowcaseRowI extends Lambda implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
+public final class ShowcaseRowI extends Lambda<Unit> implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
   public final List<ReferenceContentItem> items;
 
   public ShowcaseRowI(List<ReferenceContentItem> items) {

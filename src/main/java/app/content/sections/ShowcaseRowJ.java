@@ -12,7 +12,7 @@ import model.ContentItemBase;
 import model.SectionContentItem;
 import res.ResourcesKt;
 
-public final class ShowcaseRowJ extends Lambda implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
+public final class ShowcaseRowJ extends Lambda<Unit> implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
   public final List<SectionContentItem> items;
 
   public ShowcaseRowJ(List<SectionContentItem> items) {

@@ -12,7 +12,7 @@ import model.ContentItemBase;
 import model.SecondaryContentItem;
 import res.ResourcesKt;
 
-public final class ShowcaseRowK extends Lambda implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
+public final class ShowcaseRowK extends Lambda<Unit> implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
   public final List<SecondaryContentItem> items;
 
   public ShowcaseRowK(List<SecondaryContentItem> items) {

@@ -12,7 +12,7 @@ import model.ContentItemBase;
 import model.ItemContentItem;
 import res.ResourcesKt;
 
-public final class ShowcaseRowL extends Lambda implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
+public final class ShowcaseRowL extends Lambda<Unit> implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
   public final List<ItemContentItem> items;
 
   public ShowcaseRowL(List<ItemContentItem> items) {

@@ -5,7 +5,14 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.activity.compose.ComponentActivityKt;
 
+import androidx.compose.runtime.Composer;
+
+import app.content.sections.GalleryScreenKt;
+import app.content.sections.GenerationScreenKt;
 import app.content.sections.GenerationScreenKt2;
+import app.content.sections.SectionScreens;
+import app.content.sections.SectionsKt;
+import app.content.sections.ShowcaseKt;
 import app.pokemon.dao.PokemonDatabase;
 
 import com.gallemex.melnotia.model.Pokemon;
@@ -36,6 +43,84 @@ public class HostActivity extends AppCompatActivity {
             case "keyItems":
                 showScreen((composer, changed) -> {
                     GenerationScreenKt2.GenerationScreen(null, (h0.g_2) composer, 0, 1);
+                    return l9.n.a;
+                });
+                break;
+            case "sectionOne":
+                showScreen((composer, changed) -> {
+                    SectionsKt.showSectionOne(null, (h0.g_2) composer, 0, 1);
+                    return l9.n.a;
+                });
+                break;
+            case "sectionTwo":
+                showScreen((composer, changed) -> {
+                    SectionsKt.showSectionTwo(null, (h0.g_2) composer, 0, 1);
+                    return l9.n.a;
+                });
+                break;
+            case "sectionThree":
+                showScreen((composer, changed) -> {
+                    SectionsKt.showSectionThree(null, (h0.g_2) composer, 0, 1);
+                    return l9.n.a;
+                });
+                break;
+            case "sectionFour":
+                showScreen((composer, changed) -> {
+                    SectionsKt.showSectionFour(null, (h0.g_2) composer, 0, 1);
+                    return l9.n.a;
+                });
+                break;
+            case "sectionFive":
+                showScreen((composer, changed) -> {
+                    SectionsKt.showSectionFive(null, (h0.g_2) composer, 0, 1);
+                    return l9.n.a;
+                });
+                break;
+            case "sectionSix":
+                showScreen((composer, changed) -> {
+                    SectionsKt.showSectionSix(null, (h0.g_2) composer, 0, 1);
+                    return l9.n.a;
+                });
+                break;
+            case "sectionSeven":
+                showScreen((composer, changed) -> {
+                    SectionsKt.showSectionSeven(null, (h0.g_2) composer, 0, 1);
+                    return l9.n.a;
+                });
+                break;
+            case "sectionEight":
+                showScreen((composer, changed) -> {
+                    SectionsKt.showSectionEight(null, (h0.g_2) composer, 0, 1);
+                    return l9.n.a;
+                });
+                break;
+            case "sectionNine":
+                showScreen((composer, changed) -> {
+                    SectionsKt.showSectionNine(null, (h0.g_2) composer, 0, 1);
+                    return l9.n.a;
+                });
+                break;
+            case "sections":
+                showScreen((composer, changed) -> {
+                    SectionScreens.SectionScreen(null, (h0.g_2) composer, 0, 1);
+                    return l9.n.a;
+                });
+                break;
+            case "showcase":
+                showScreen((composer, changed) -> {
+                    ShowcaseKt.showcase(null, (Composer) composer, 0, 1);
+                    return l9.n.a;
+                });
+                break;
+            case "gallery":
+                showScreen((composer, changed) -> {
+                    GalleryScreenKt.GalleryScreen((h0.g_2) composer, 0);
+                    return l9.n.a;
+                });
+                break;
+            case "elements":
+                showScreen((composer, changed) -> {
+                    GenerationScreenKt.GenerationScreen(null, (Composer) composer, 0, 1);
                     return l9.n.a;
                 });
                 break;
