@@ -59,8 +59,14 @@ public class CardListScreensTest {
         String screen = ComposeView.find(Robolectric.buildActivity(HostActivity.class, new Intent().putExtra(HostActivity.EXTRA_PART, part)).setup().get()).dump();
         int at = 0;
         for (Object shown : headersAndLists) {
-            for (String text : shown instanceof List ? Arrays.asList(card(((List<ContentItem>) shown).get(0)), card(((List<ContentItem>) shown).get(((List<?>) shown).size() - 1)))
-                    : Arrays.asList("Text \"" + (shown instanceof TextGenerator ? context.getString(((TextGenerator) shown).nameRes) + "\u5f15\u5165" : shown) + "\"")) {
+            List<String> texts;
+            if (shown instanceof List) {
+                List<ContentItem> items = (List<ContentItem>) shown;
+                texts = Arrays.asList(card(items.get(0)), card(items.get(items.size() - 1)));
+            } else {
+                texts = Arrays.asList("Text \"" + (shown instanceof TextGenerator ? context.getString(((TextGenerator) shown).nameRes) + "\u5f15\u5165" : shown) + "\"");
+            }
+            for (String text : texts) {
                 int found = screen.indexOf(text, at);
                 assertTrue(part + " shows next: " + text, found >= 0);
                 at = found + text.length();
