@@ -1,4 +1,4 @@
-// Stand-in for kotlin.sequences.SequencesKt under its shrunk name: d0 = asIterable, n0 = map.
+// Stand-in for kotlin.sequences.SequencesKt under its shrunk name: d0 = asIterable, n0 = mapNotNull.
 package lc;
 
 import kotlin.jvm.functions.Function1;
@@ -16,6 +16,6 @@ public final class n {
 
     @SuppressWarnings("unchecked")
     public static Sequence<Object> n0(Object sequence, Object transform) {
-        return SequencesKt.map((Sequence<Object>) sequence, (Function1<Object, Object>) transform);
+        return SequencesKt.mapNotNull((Sequence<Object>) sequence, (Function1<Object, Object>) transform);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt under a shrunk name: Q0 = toList, W0 = zip,
+// Stand-in for kotlin.collections.CollectionsKt under a shrunk name: Q0 = toList, W0 = zip (into l9.f_2 pairs),
 // c0 = asSequence, k0 = first, u0 = last.
 package m9;
 
@@ -14,8 +14,8 @@ public final class u_2 {
         return CollectionsKt.toList(iterable);
     }
 
-    public static <T, R> List<kotlin.Pair<T, R>> W0(Iterable<? extends T> first, Iterable<? extends R> second) {
-        return CollectionsKt.zip(first, second);
+    public static <T, R> List<l9.f_2<T, R>> W0(Iterable<? extends T> first, Iterable<? extends R> second) {
+        return CollectionsKt.zip(first, second, (a, b) -> new l9.f_2<>(a, b));
     }
 
     public static <T> Sequence<T> c0(Iterable<? extends T> iterable) {
