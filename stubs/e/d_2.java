@@ -1,4 +1,5 @@
-// Stand-in for Compose's shrunk e.d_2, several functions under one name: n = invalidApplier.
+// Stand-in for Compose's shrunk e.d_2, several functions under one name: n = invalidApplier, d =
+// Modifier.clip(shape), handed on to ComposeUtils.
 package e;
 
 public final class d_2 {
@@ -6,6 +7,10 @@ public final class d_2 {
     }
 
     public static void n() {
-        throw new IllegalStateException("Invalid applier");
+        ui.compose.util.ComposeUtils.throwInvalidApplier();
+    }
+
+    public static s0.g_2 d(s0.g_2 modifier, x0.h0_2 shape) {
+        return ui.compose.util.ComposeUtils.clipToShape(modifier, shape);
     }
 }

@@ -53,4 +53,14 @@ public abstract class g_2 {
     public abstract void H();
 
     public abstract void I();
+
+    public abstract p9.f_2 p();
+
+    public abstract void K(w9.a_2<?> effect);
+
+    public abstract b1_2 b();
+
+    public abstract void E(b1_2 scope);
+
+    public abstract p_2 D();
 }

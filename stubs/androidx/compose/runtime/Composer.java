@@ -54,6 +54,7 @@ public class Composer extends h0.g_2 {
     private final ArrayDeque<Frame> stack = new ArrayDeque<>();
     private final List<RememberObserver> remembering = new ArrayList<>();
     private final List<RememberObserver> forgetting = new ArrayList<>();
+    private final List<kotlin.jvm.functions.Function0<?>> sideEffects = new ArrayList<>();
     private final h0.d_2 applier = () -> stack.isEmpty() ? null : stack.peek().node;
 
     public Composer(Recomposer recomposer) {
@@ -87,6 +88,11 @@ public class Composer extends h0.g_2 {
         }
         for (RememberObserver o : come) {
             o.onRemembered();
+        }
+        List<kotlin.jvm.functions.Function0<?>> effects = new ArrayList<>(sideEffects);
+        sideEffects.clear();
+        for (kotlin.jvm.functions.Function0<?> effect : effects) {
+            effect.invoke();
         }
     }
 
@@ -324,6 +330,35 @@ public class Composer extends h0.g_2 {
         return node;
     }
 
+    // effects
+
+    public p9.f_2 getApplyCoroutineContext() {
+        return recomposer.effectJob;
+    }
+
+    /** The effect runs once this pass is over, after the RememberObservers are told. */
+    public void recordSideEffect(kotlin.jvm.functions.Function0<?> effect) {
+        sideEffects.add(effect);
+    }
+
+    /** The scope of the innermost restart group. */
+    public RecomposeScopeImpl getRecomposeScope() {
+        for (Frame f : stack) {
+            if (f.group.scope != null) {
+                return f.group.scope;
+            }
+        }
+        return null;
+    }
+
+    /** Every scope here recomposes with the whole composition, so marking one used changes nothing. */
+    public void recordUsed(h0.b1_2 scope) {
+    }
+
+    public h0.p_2 buildContext() {
+        return new h0.p_2(stack.peek().locals, getApplyCoroutineContext());
+    }
+
     // the shrunk face (h0.g_2)
 
     @Override
@@ -439,5 +474,30 @@ public class Composer extends h0.g_2 {
     @Override
     public void I() {
         disableReusing();
+    }
+
+    @Override
+    public p9.f_2 p() {
+        return getApplyCoroutineContext();
+    }
+
+    @Override
+    public void K(w9.a_2<?> effect) {
+        recordSideEffect(effect);
+    }
+
+    @Override
+    public h0.b1_2 b() {
+        return getRecomposeScope();
+    }
+
+    @Override
+    public void E(h0.b1_2 scope) {
+        recordUsed(scope);
+    }
+
+    @Override
+    public h0.p_2 D() {
+        return buildContext();
     }
 }

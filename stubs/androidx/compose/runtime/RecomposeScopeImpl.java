@@ -2,7 +2,7 @@
 // restart block it is given, and invalidate() recomposes.
 package androidx.compose.runtime;
 
-public final class RecomposeScopeImpl implements h0.p1_2, ScopeUpdateScope {
+public final class RecomposeScopeImpl implements h0.p1_2, h0.b1_2, ScopeUpdateScope {
     private Recomposer recomposer;
     public kotlin.jvm.functions.Function2<?, ?, ?> block;
 
@@ -20,6 +20,7 @@ public final class RecomposeScopeImpl implements h0.p1_2, ScopeUpdateScope {
         updateScope(block);
     }
 
+    @Override
     public void invalidate() {
         if (recomposer != null) {
             recomposer.invalidate();

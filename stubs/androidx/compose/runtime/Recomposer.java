@@ -17,6 +17,8 @@ public final class Recomposer {
     private final l1.n root;
     private final Map<h0.e2_2, Object> locals;
     private final kotlin.jvm.functions.Function2<?, ?, ?> content;
+    /** The parent of the composition's effect coroutines (LaunchedEffect, rememberCoroutineScope). */
+    final nc.c1_2 effectJob = new nc.c1_2(null);
     private boolean scheduled;
     private boolean disposed;
 
@@ -54,6 +56,7 @@ public final class Recomposer {
             disposed = true;
             active.remove(this);
             composer.dispose();
+            effectJob.cancel(null);
         }
     }
 }

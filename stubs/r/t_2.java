@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's Easing (shrunk r.t_2).
+package r;
+
+public interface t_2 {
+}
