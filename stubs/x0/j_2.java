@@ -10,6 +10,6 @@ public final class j_2 {
     }
 
     public Bitmap a(int width, int height, int config, boolean hasAlpha, y0.i_2 colorSpace) {
-        return Bitmap.createBitmap(null, width, height, e_2.b(config), hasAlpha, android.graphics.ColorSpace.get(colorSpace.named));
+        return Bitmap.createBitmap(width, height, e_2.b(config), hasAlpha, android.graphics.ColorSpace.get(colorSpace.named));
     }
 }
