@@ -7,8 +7,8 @@ import java.util.List;
 import model.ContentItem;
 import model.MediaContentItem;
 
-/** The key-item rows of the key-items screen's Gen I group: one item card (image, name, flavour) per item. */
-public final class GenerationOneContent extends x9.l_2 implements w9.r_2 {
+/** The key-item rows of a generation group of the key-items screen: one item card (image, name, flavour) per item. */
+public class GenerationOneContent extends x9.l_2 implements w9.r_2 {
   public final List mediaContentItems;
 
   public GenerationOneContent(List mediaContentItems) {
