@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment holder (shrunk s0.a_2); a_3 = Alignment.Companion: k = CenterVertically.
+// Stand-in for Compose's Alignment holder (shrunk s0.a_2); a_3 = Alignment.Companion: k = CenterVertically, l = Start.
 package s0;
 
 public final class a_2 {
@@ -7,6 +7,7 @@ public final class a_2 {
 
     public static final class a_3 {
         public static final b_2.b_3 k = new b_2.b_3(0f);
+        public static final b_2.a_2 l = new b_2.a_2(-1f);
 
         private a_3() {
         }

@@ -1,7 +1,16 @@
-// Stand-in for Compose's Alignment (shrunk s0.b_2); b_3 = Alignment.Vertical (a bias, -1 top to 1 bottom).
+// Stand-in for Compose's Alignment (shrunk s0.b_2); a_2 = Alignment.Horizontal (a bias, -1 start to 1 end);
+// b_3 = Alignment.Vertical (a bias, -1 top to 1 bottom).
 package s0;
 
 public class b_2 {
+    public static class a_2 {
+        public final float bias;
+
+        public a_2(float bias) {
+            this.bias = bias;
+        }
+    }
+
     public static class b_3 {
         public final float bias;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement (shrunk v.c_2): a = the object, b = Start.
+// Stand-in for Compose's Arrangement (shrunk v.c_2): a = the object, b = Start, d = Top.
 package v;
 
 public final class c_2 {
@@ -7,6 +7,12 @@ public final class c_2 {
         @Override
         public String toString() {
             return "Start";
+        }
+    };
+    public static final c_2$j d = new c_2$j() {
+        @Override
+        public String toString() {
+            return "Top";
         }
     };
 

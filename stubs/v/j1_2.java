@@ -1,8 +1,13 @@
-// Stand-in for Compose's SizeKt (shrunk v.j1_2): i = fillMaxWidth, j = height, k = size (dp), f = fillMaxSize.
+// Stand-in for Compose's SizeKt (shrunk v.j1_2): h = fillMaxWidth(fraction), i = fillMaxWidth, j = height,
+// k = size, o = width (dp), f = fillMaxSize.
 package v;
 
 public final class j1_2 {
     private j1_2() {
+    }
+
+    public static s0.g_2 h(s0.g_2 modifier, float fraction) {
+        return modifier.with("fillMaxWidth", fraction);
     }
 
     public static s0.g_2 i(s0.g_2 modifier) {
@@ -19,5 +24,9 @@ public final class j1_2 {
 
     public static s0.g_2 f(s0.g_2 modifier) {
         return modifier.with("fillMaxSize", 1f);
+    }
+
+    public static s0.g_2 o(s0.g_2 modifier, float width) {
+        return modifier.with("width", width);
     }
 }

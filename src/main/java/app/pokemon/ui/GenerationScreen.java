@@ -26,8 +26,8 @@ import l1.n$a;
 
 import l9.n;
 
-import model.Generation;
-import model.PokemonType;
+import melnotia.ability.PokemonType;
+import melnotia.ability.TextGenerator;
 
 import s.o1_2;
 import s.t0_2;
@@ -48,10 +48,10 @@ public final class GenerationScreen {
     public static final void typesScreen(Composer composer, int i) {
         Composer current = composer.x(-1152946942);
         if (i != 0 || !current.B()) {
-            LinkedHashMap<Generation, Object> linkedHashMap = new LinkedHashMap<>();
-            Map<Generation, Object> map = linkedHashMap;
+            LinkedHashMap<TextGenerator, Object> linkedHashMap = new LinkedHashMap<>();
+            Map<TextGenerator, Object> map = linkedHashMap;
             for (PokemonType type : PokemonType.values()) {
-                Generation generation = type.generation;
+                TextGenerator generation = type.generation;
                 Object obj = map.get(generation);
                 if (obj == null) {
                     obj = new ArrayList<>();
@@ -90,7 +90,7 @@ public final class GenerationScreen {
                 current.g(276693625);
                 Dimensions dimensions = Dimensions.INSTANCE;
                 n1_2.a(j1_2.j(modifier, Dimensions.topSpacing() + 8), current, 0);
-                for (Generation generation : linkedHashMap.keySet()) {
+                for (TextGenerator generation : linkedHashMap.keySet()) {
                     generationHeader(generation, current, 0);
                     final class TypeRow extends l_2 implements p_2 {
                         @Override
@@ -148,7 +148,7 @@ public final class GenerationScreen {
         }
     }
 
-    public static final void generationHeader(Generation gen, Composer composer, int i) {
+    public static final void generationHeader(TextGenerator gen, Composer composer, int i) {
         Composer current = composer.x(1977211783);
         if (((((i & 14) == 0 ? i | (current.M(gen) ? 4 : 2) : i) & 11) ^ 2) != 0 || !current.B()) {
             final class HeaderText extends l_2 implements p_2 {

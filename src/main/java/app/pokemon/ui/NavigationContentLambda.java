@@ -25,7 +25,7 @@ public final class NavigationContentLambda extends l_2 implements p_2 {
 
     public final void invoke(Composer composer, int i) {
         if (((i & 11) ^ 2) != 0 || !composer.B()) {
-            ThemedSurface.wrap(false, (p_2) ComposeSingletons.lambda2, composer, 48, 1);
+            ThemedSurface.ThemedSurface(false, (p_2) ComposeSingletons.lambda2, composer, 48, 1);
         } else {
             composer.f();
         }

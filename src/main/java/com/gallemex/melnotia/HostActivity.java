@@ -14,6 +14,7 @@ import app.content.sections.SectionScreens;
 import app.content.sections.SectionsKt;
 import app.content.sections.ShowcaseKt;
 import app.pokemon.dao.PokemonDatabase;
+import app.pokemon.ui.ComposeSingletons;
 
 import com.gallemex.melnotia.model.Pokemon;
 
@@ -123,6 +124,9 @@ public class HostActivity extends AppCompatActivity {
                     GenerationScreenKt.GenerationScreen(null, (Composer) composer, 0, 1);
                     return l9.n.a;
                 });
+                break;
+            case "types":
+                ComponentActivityKt.setContent(this, null, ComposeSingletons.lambda3);
                 break;
             case "statusCells":
                 setContentView(ViewParts.statusCells(this));
