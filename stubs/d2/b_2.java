@@ -1,7 +1,7 @@
 // Stand-in for Compose's Density (shrunk d2.b_2).
 package d2;
 
-public class b_2 {
+public class b_2 implements androidx.compose.ui.unit.Density {
     public final float density;
     public final float fontScale;
 

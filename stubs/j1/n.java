@@ -8,7 +8,7 @@ public final class n {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static <C extends h0.g_2> w9.q_2<h0.r1_2<l1.a_2>, C, Integer, l9.n> b(s0.g_2 modifier) {
-        o0.b_2 materializer = new o0.b_2(-1586257396, true);
+        o0.b_2 materializer = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1586257396, true);
         materializer.f((kotlin.jvm.functions.Function3) (updater, composer, changed) -> {
             ((androidx.compose.runtime.Composer) composer).getCurrentNode().modifier = modifier;
             return kotlin.Unit.INSTANCE;

@@ -67,7 +67,8 @@ public class n implements a_2 {
         return null;
     }
 
-    /** Indented lines, one per node: kind, "text", image, colours as #AARRGGBB, [clickable]. */
+    /** Indented lines, one per node: kind, "text", image, colours as #AARRGGBB, graphics layer, [clickable]. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public void dump(StringBuilder out, int depth) {
         for (int i = 0; i < depth; i++) {
             out.append("  ");
@@ -85,6 +86,14 @@ public class n implements a_2 {
         }
         for (Map.Entry<String, Long> color : colors.entrySet()) {
             appendColor(out, color.getKey(), color.getValue());
+        }
+        Object layerBlock = modifier.find("graphicsLayer");
+        if (layerBlock != null) {
+            androidx.compose.ui.graphics.GraphicsLayerScope layer = new androidx.compose.ui.graphics.GraphicsLayerScope();
+            ((kotlin.jvm.functions.Function1) layerBlock).invoke(layer);
+            if (!layer.toString().isEmpty()) {
+                out.append(' ').append(layer);
+            }
         }
         if (clickAction() != null) {
             out.append(" [clickable]");

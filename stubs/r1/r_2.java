@@ -2,7 +2,7 @@
 // constructor is the shrunk $default one (bit 0 of the mask set: no colour).
 package r1;
 
-public final class r_2 {
+public final class r_2 extends androidx.compose.ui.text.TextStyle {
     public final long color;
     public final long fontSize;
     public final v1.g_2 fontWeight;

@@ -6,7 +6,7 @@ public final class a_2 {
     }
 
     public static final class a_3 {
-        public static final b_2.b_3 k = new b_2.b_3(0f);
+        public static final b_2.b_3 k = new androidx.compose.ui.Alignment.Vertical(0f);
         public static final b_2.a_2 l = new b_2.a_2(-1f);
 
         private a_3() {

@@ -17,6 +17,16 @@ import java.util.Objects;
 public class Composer extends h0.g_2 {
     public static final Object Empty = h0.g_2.a_2.b;
 
+    /** Composer.Companion: getEmpty() = Empty. */
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public static Object getEmpty() {
+            return Empty;
+        }
+    }
+
     static final class Group {
         final int key;
         final Object dataKey;
@@ -255,9 +265,10 @@ public class Composer extends h0.g_2 {
 
     // composition locals
 
-    public Object consume(h0.e2_2 local) {
+    @SuppressWarnings("unchecked")
+    public <T> T consume(h0.e2_2 local) {
         Map<h0.e2_2, Object> locals = stack.peek().locals;
-        return locals.containsKey(local) ? locals.get(local) : local.defaultValue();
+        return (T) (locals.containsKey(local) ? locals.get(local) : local.defaultValue());
     }
 
     /** Provides values (pairs of local, value) to what is composed until endProviders(). */

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class AlphaLayerLambdaOne extends Lambda implements Function1<GraphicsLayerScope, Unit> {
+public final class AlphaLayerLambdaOne extends Lambda<Unit> implements Function1<GraphicsLayerScope, Unit> {
     public final /* synthetic */ State<Float> $alpha$delegate;
 
     public AlphaLayerLambdaOne(State<Float> state) {
@@ -20,7 +20,7 @@ public final class AlphaLayerLambdaOne extends Lambda implements Function1<Graph
     public Unit invoke(GraphicsLayerScope graphicsLayerScope) {
         GraphicsLayerScope graphicsLayerScope2 = graphicsLayerScope;
         Intrinsics.checkNotNullParameter(graphicsLayerScope2, "$this$graphicsLayer");
-        graphicsLayerScope2.setAlpha(this.$alpha$delegate.getValue().floatValue());
+        graphicsLayerScope2.setRotationZ(this.$alpha$delegate.getValue().floatValue());
         return Unit.INSTANCE;
     }
 }

@@ -69,7 +69,7 @@ import ui.theme.ThemeColors;
 
 public final class SortChipsKt {
 
-    public static final class ClickCallbackLambda extends Lambda implements Function0<Unit> {
+    public static final class ClickCallbackLambda extends Lambda<Unit> implements Function0<Unit> {
         public final Function0<Unit> $onClick;
 
         public ClickCallbackLambda(Function0<Unit> function0) {
@@ -84,7 +84,7 @@ public final class SortChipsKt {
         }
     }
 
-    public static final class ChipContentLambda_ extends Lambda implements Function2<Composer, Integer, Unit> {
+    public static final class ChipContentLambda_ extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
         public final /* synthetic */ ChipStatus $status;
         public final /* synthetic */ String $text;
         public final /* synthetic */ int $flags;
@@ -220,7 +220,7 @@ public final class SortChipsKt {
         }
     }
 
-    public static final class RecomposeStatusLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+    public static final class RecomposeStatusLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
         public final /* synthetic */ Function0<Unit> $onClick;
         public final /* synthetic */ int $changed;
         public final /* synthetic */ int $defaults;
@@ -248,7 +248,7 @@ public final class SortChipsKt {
         }
     }
 
-    public static final class SortClickLambda extends Lambda implements Function0<Unit> {
+    public static final class SortClickLambda extends Lambda<Unit> implements Function0<Unit> {
         public final /* synthetic */ MutableState<ChipStatus> $state;
         public final /* synthetic */ Function2<? super SortType, ? super ChipStatus, Unit> $onTypeSortClick;
         public final /* synthetic */ SortType $sortType;
@@ -284,7 +284,7 @@ public final class SortChipsKt {
         }
     }
 
-    public static final class RecomposeSortTypeLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+    public static final class RecomposeSortTypeLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
         public final /* synthetic */ SortType $sortType;
         public final /* synthetic */ Function2<? super SortType, ? super ChipStatus, Unit> $onTypeSortClick;
         public final /* synthetic */ Modifier $modifier;
@@ -397,7 +397,7 @@ public final class SortChipsKt {
             }
             startRestartGroup.endReplaceableGroup();
             Surfaces.SurfaceButton((Function0) rememberedValue, modifier2, shape, backgroundColor, contentColor, borderStroke, 0.0F, null, null, false, null, null,
-                    (Function2) ComposeUtils.composableLambda(startRestartGroup, -819892489, new ChipContentLambda_(chipStatus, str, i3)),
+                    (Function2) e.b_2.A(startRestartGroup, -819892489, new ChipContentLambda_(chipStatus, str, i3)),
                     startRestartGroup, i3 >> 3 & 112, 384, 4032);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();

@@ -1,6 +1,7 @@
 package com.gallemex.melnotia;
 
 import android.os.Bundle;
+import android.util.Log;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.activity.compose.ComponentActivityKt;
@@ -15,6 +16,7 @@ import app.content.sections.SectionsKt;
 import app.content.sections.ShowcaseKt;
 import app.pokemon.dao.PokemonDatabase;
 import app.pokemon.ui.ComposeSingletons;
+import app.sorting.SortChipsKt;
 
 import com.gallemex.melnotia.model.Pokemon;
 
@@ -26,6 +28,8 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import melnotia.ability.SortType;
 
 import ui.theme.ThemedSurface;
 
@@ -127,6 +131,17 @@ public class HostActivity extends AppCompatActivity {
                 break;
             case "types":
                 ComponentActivityKt.setContent(this, null, ComposeSingletons.lambda3);
+                break;
+            case "sortChips":
+                showScreen((composer, changed) -> {
+                    for (SortType sortType : SortType.values()) {
+                        SortChipsKt.renderSortTypeChip(sortType, (type, status) -> {
+                            Log.i("SortChips", type + " " + status);
+                            return kotlin.Unit.INSTANCE;
+                        }, null, null, (Composer) composer, 0, 12);
+                    }
+                    return l9.n.a;
+                });
                 break;
             case "statusCells":
                 setContentView(ViewParts.statusCells(this));

@@ -1,0 +1,10 @@
+// Stand-in for the app's material colour defaults under an invented name: DescendingContent is the
+// light grey of a chip that doesn't sort.
+package graphics;
+
+public final class ThemeDefaults {
+    public static final long DescendingContent = androidx.compose.ui.platform.g2_2.d(0xFFE0E0E0L);
+
+    private ThemeDefaults() {
+    }
+}

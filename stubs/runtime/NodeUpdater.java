@@ -1,0 +1,12 @@
+// Stand-in for Compose's Updater.set under an invented name: hands on to h0.h2_2.b.
+package runtime;
+
+public final class NodeUpdater {
+    private NodeUpdater() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void set(h0.g_2 composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        h0.h2_2.b(composer, value, setter);
+    }
+}
