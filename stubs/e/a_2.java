@@ -1,5 +1,5 @@
 // Stand-in for Compose's PaddingKt (shrunk e.a_2): w = padding(all), x = padding(horizontal, vertical),
-// z = padding(start, top, end, bottom)$default, in dp; r = graphicsLayer(block).
+// z = padding(start, top, end, bottom)$default, in dp; r = graphicsLayer(block); d = PaddingValues.
 package e;
 
 public final class a_2 {
@@ -29,5 +29,10 @@ public final class a_2 {
     @SuppressWarnings("rawtypes")
     public static s0.g_2 r(s0.g_2 modifier, kotlin.jvm.functions.Function1 block) {
         return modifier.with("graphicsLayer", block);
+    }
+
+    /** PaddingValues with only a bottom given (the mask marks start and top as left out): start, top, end, bottom. */
+    public static float[] d(float start, float top, float bottom, int mask) {
+        return new float[] {(mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, 0, bottom};
     }
 }

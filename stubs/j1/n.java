@@ -1,5 +1,5 @@
 // Stand-in for Compose's LayoutKt (shrunk j1.n): b = materializerOf, a composable lambda that sets
-// the modifier on the node being composed.
+// the modifier on the node being composed; a = MultiMeasureLayout, a node of its policy's kind.
 package j1;
 
 public final class n {
@@ -14,5 +14,15 @@ public final class n {
             return kotlin.Unit.INSTANCE;
         });
         return (w9.q_2) materializer;
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(Object modifier, w9.p_2 content, r_2 measurePolicy, h0.g_2 composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        l1.n node = c.emitNode(measurePolicy.kind());
+        node.modifier = (defaults & 1) != 0 ? s0.g_2.a_2.k : (s0.g_2) modifier;
+        node.measurePolicy = measurePolicy;
+        content.invoke(c, 0);
+        c.endNode();
     }
 }

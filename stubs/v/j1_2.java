@@ -1,5 +1,5 @@
 // Stand-in for Compose's SizeKt (shrunk v.j1_2): h = fillMaxWidth(fraction), i = fillMaxWidth, j = height,
-// k = size, o = width (dp), f = fillMaxSize.
+// k = size, o = width (dp), f = fillMaxSize, g = fillMaxSize$default.
 package v;
 
 public final class j1_2 {
@@ -23,6 +23,10 @@ public final class j1_2 {
     }
 
     public static s0.g_2 f(s0.g_2 modifier) {
+        return modifier.with("fillMaxSize", 1f);
+    }
+
+    public static s0.g_2 g(s0.g_2 modifier) {
         return modifier.with("fillMaxSize", 1f);
     }
 

@@ -5,6 +5,8 @@ import androidx.compose.ui.platform.g2_2;
 public final class ThemeColors
 {
 
+    /** The lowered-stat arrow's tint. */
+    public static final long decreaseColor = g2_2.d(0xFF5078DCL);
     public static final long Swatch01 = g2_2.d(0xFF000000L);
     public static final long Swatch02 = g2_2.d(0xFF3A434BL);
     public static final long Swatch03 = g2_2.d(0xFF6200EEL);

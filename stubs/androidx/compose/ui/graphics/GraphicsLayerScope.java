@@ -3,7 +3,17 @@
 package androidx.compose.ui.graphics;
 
 public class GraphicsLayerScope {
+    private float rotationX;
+    private float rotationY;
     private float rotationZ;
+
+    public void setRotationX(float rotationX) {
+        this.rotationX = rotationX;
+    }
+
+    public void setRotationY(float rotationY) {
+        this.rotationY = rotationY;
+    }
 
     public void setRotationZ(float rotationZ) {
         this.rotationZ = rotationZ;
@@ -12,6 +22,14 @@ public class GraphicsLayerScope {
     /** The properties the block set away from their defaults, as name=value (empty when none). */
     @Override
     public String toString() {
-        return rotationZ != 0f ? "rotationZ=" + rotationZ : "";
+        StringBuilder set = new StringBuilder();
+        float[] values = {rotationX, rotationY, rotationZ};
+        String[] names = {"rotationX", "rotationY", "rotationZ"};
+        for (int i = 0; i < values.length; i++) {
+            if (values[i] != 0f) {
+                set.append(set.length() == 0 ? "" : " ").append(names[i]).append('=').append(values[i]);
+            }
+        }
+        return set.toString();
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import model.Nature;
+import melnotia.ability.Nature;
 
 public final class NatureClickAction extends Lambda implements Function0 {
     public final Function1<Nature, Unit> $onClick;

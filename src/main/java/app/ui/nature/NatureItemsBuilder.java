@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import model.Nature;
+import melnotia.ability.Nature;
 import nature.ui.NatureScreenKt;
 
 public final class NatureItemsBuilder extends Lambda implements Function4 {
@@ -51,7 +51,7 @@ public final class NatureItemsBuilder extends Lambda implements Function4 {
                 }
                 composer.endReplaceableGroup();
                 Function0 function0 = (Function0) objD;
-                NatureScreenKt.NatureChip(nature, function0, composer, (i10 >> 3) & 14, 0);
+                NatureScreenKt.NatureChip(nature, (w9.a_2) function0::invoke, composer, (i10 >> 3) & 14, 0);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import model.Nature;
+import melnotia.ability.Nature;
 
 public final class NatureListBuilder extends Lambda implements Function1 {
     public final Function1<Nature, Unit> $onItemClick;

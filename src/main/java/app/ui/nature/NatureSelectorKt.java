@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import material.Dialogs;
-import model.Nature;
+import melnotia.ability.Nature;
 import shape.CornerShape;
 import shape.CornerShapes;
 import window.SurfaceOptions;

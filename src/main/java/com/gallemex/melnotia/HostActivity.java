@@ -17,6 +17,7 @@ import app.content.sections.ShowcaseKt;
 import app.pokemon.dao.PokemonDatabase;
 import app.pokemon.ui.ComposeSingletons;
 import app.sorting.SortChipsKt;
+import app.ui.nature.NatureSelectorKt;
 
 import com.gallemex.melnotia.model.Pokemon;
 
@@ -140,6 +141,12 @@ public class HostActivity extends AppCompatActivity {
                             return kotlin.Unit.INSTANCE;
                         }, null, null, (Composer) composer, 0, 12);
                     }
+                    return l9.n.a;
+                });
+                break;
+            case "natures":
+                showScreen((composer, changed) -> {
+                    NatureSelectorKt.NatureSelector(null, true, null, null, nature -> kotlin.Unit.INSTANCE, (Composer) composer, 0, 13);
                     return l9.n.a;
                 });
                 break;

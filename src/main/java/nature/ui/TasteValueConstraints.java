@@ -1,0 +1,36 @@
+package nature.ui;
+
+import g2.d_2;
+import g2.e_2;
+import g2.p_2;
+import g2.u_2;
+
+import l9.n;
+
+import x9.j_2;
+import x9.l_2;
+
+/** Places the liked taste, under the taste label and above the disliked taste. */
+public final class TasteValueConstraints extends l_2 implements w9.l_2 {
+
+    public final e_2 tasteLabel;
+
+    public final e_2 disliked;
+
+    public TasteValueConstraints(e_2 tasteLabel, e_2 disliked) {
+        super(1);
+        this.tasteLabel = tasteLabel;
+        this.disliked = disliked;
+    }
+
+    @Override
+    public final Object O(Object o) {
+        d_2 constrainAs = (d_2) o;
+        j_2.e(constrainAs, "$this$constrainAs");
+        p_2.a_2.a(constrainAs.e, this.tasteLabel.c, 0.0F, 0.0F, 6, null);
+        p_2.a_2.a(constrainAs.g, this.tasteLabel.e, 0.0F, 0.0F, 6, null);
+        u_2.a_2.a(constrainAs.d, this.tasteLabel.d, 0.0F, 0.0F, 6, null);
+        u_2.a_2.a(constrainAs.f, this.disliked.b, 0.0F, 0.0F, 6, null);
+        return n.a;
+    }
+}

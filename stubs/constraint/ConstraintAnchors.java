@@ -1,0 +1,35 @@
+// Stand-in for ConstraintLayout-compose's ConstraintLayoutBaseScope (= g2.g_2): its anchors, one
+// side of a layout reference (top/bottom: HorizontalAnchor; start/end: VerticalAnchor).
+package constraint;
+
+public class ConstraintAnchors {
+    public static class HorizontalAnchor {
+        public final Object id;
+        public final String side;
+
+        public HorizontalAnchor(Object id, String side) {
+            this.id = id;
+            this.side = side;
+        }
+
+        @Override
+        public String toString() {
+            return id + "." + side;
+        }
+    }
+
+    public static class VerticalAnchor {
+        public final Object id;
+        public final String side;
+
+        public VerticalAnchor(Object id, String side) {
+            this.id = id;
+            this.side = side;
+        }
+
+        @Override
+        public String toString() {
+            return id + "." + side;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for ConstraintLayout-compose's ConstrainedLayoutReference (shrunk g2.e_2, = constraint.ConstraintRef):
+// b top, c start, d bottom, e end.
+package g2;
+
+import constraint.ConstraintAnchors;
+
+public class e_2 extends constraint.ConstraintRef {
+    public final ConstraintAnchors.HorizontalAnchor b;
+    public final g_2.a_2 c;
+    public final ConstraintAnchors.HorizontalAnchor d;
+    public final g_2.a_2 e;
+
+    public e_2(Object id) {
+        this(id, new g_2.a_2(id, "start"), new g_2.a_2(id, "end"));
+    }
+
+    private e_2(Object id, g_2.a_2 start, g_2.a_2 end) {
+        super(id, start, end);
+        b = top;
+        c = start;
+        d = bottom;
+        e = end;
+    }
+}

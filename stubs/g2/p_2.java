@@ -1,0 +1,17 @@
+// Stand-in for ConstraintLayout-compose's VerticalAnchorable (shrunk g2.p_2): a_2.a = linkTo$default
+// (= constraint.VerticalLinks.Defaults.linkTo).
+package g2;
+
+public final class p_2 {
+    private p_2() {
+    }
+
+    public static final class a_2 {
+        private a_2() {
+        }
+
+        public static void a(f_2 from, g_2.a_2 anchor, float margin, float goneMargin, int mask, Object unused) {
+            constraint.VerticalLinks.Defaults.linkTo(from, anchor, margin, goneMargin, mask, unused);
+        }
+    }
+}

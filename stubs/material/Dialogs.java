@@ -1,0 +1,62 @@
+// Stand-in for Compose material's AlertDialog(onDismissRequest, buttons, ...) under an invented name:
+// while composed, an AlertDialog node with its background holding the buttons content; a back press
+// (when the properties allow it) asks for dismissal, as the dialog window does.
+package material;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RememberObserver;
+
+@SuppressWarnings("rawtypes")
+public final class Dialogs {
+    private Dialogs() {
+    }
+
+    /** Hands back presses to the latest onDismissRequest while the dialog is in the composition. */
+    private static final class BackDismiss extends OnBackPressedCallback implements RememberObserver {
+        private final OnBackPressedDispatcherOwner owner;
+        kotlin.jvm.functions.Function0 onDismissRequest;
+
+        BackDismiss(OnBackPressedDispatcherOwner owner) {
+            super(true);
+            this.owner = owner;
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            onDismissRequest.invoke();
+        }
+
+        @Override
+        public void onRemembered() {
+            owner.getOnBackPressedDispatcher().addCallback(this);
+        }
+
+        @Override
+        public void onForgotten() {
+            remove();
+        }
+    }
+
+    public static void alertDialog(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 buttons,
+            androidx.compose.ui.Modifier modifier, Object title, Object text, shape.CornerShape shape, long backgroundColor,
+            long contentColor, window.SurfaceOptions properties, h0.g_2 composer, int changed, int defaults) {
+        Composer c = (Composer) composer.x(-1958216543);
+        Object context = c.consume(androidx.compose.ui.platform.w_2.b_4);
+        if (properties.dismissOnBackPress && context instanceof OnBackPressedDispatcherOwner) {
+            Object back = c.rememberedValue();
+            if (back == Composer.Empty) {
+                back = new BackDismiss((OnBackPressedDispatcherOwner) context);
+                c.updateRememberedValue(back);
+            }
+            ((BackDismiss) back).onDismissRequest = onDismissRequest;
+        }
+        l1.n node = c.emitNode("AlertDialog");
+        node.modifier = modifier != null ? modifier : s0.g_2.a_2.k;
+        node.colors.put("background", backgroundColor);
+        buttons.invoke(c, 0);
+        c.endNode();
+        c.endRestartGroup();
+    }
+}
