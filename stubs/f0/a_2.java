@@ -1,7 +1,10 @@
-// Stand-in for kotlin-reflect's TypeUtilsKt under a grab-bag name: f = builtIns of a type.
+// Stand-in for kotlin-reflect's TypeUtilsKt under a grab-bag name: f = builtIns of a type; and the
+// material-icons cache of Icons.Filled.ArrowBack: a = _arrowBack, built on first use.
 package f0;
 
 public final class a_2 {
+    public static b1.c_2 a;
+
     private a_2() {
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for ConstraintLayout-compose's ConstraintLayoutScope (shrunk g2.k_2): d = reset, c = createRefs
-// (b_2 = ConstrainedLayoutReferences, a..g = component1..7), a = constrainAs, which runs the block on a
+// (b_2 = ConstrainedLayoutReferences, a..i = component1..9), a = constrainAs, which runs the block on a
 // ConstrainScope and keeps it in the modifier (links are kept, nothing is solved).
 package g2;
 
@@ -60,6 +60,14 @@ public class k_2 extends g_2 {
         }
 
         public e_2 g() {
+            return createRef();
+        }
+
+        public e_2 h() {
+            return createRef();
+        }
+
+        public e_2 i() {
             return createRef();
         }
     }

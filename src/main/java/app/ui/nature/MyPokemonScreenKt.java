@@ -36,8 +36,8 @@ import l1.a_2$a_3$e;
 import l1.n$a;
 
 import model.Move;
-import model.Nature;
-import model.PokemonType;
+import melnotia.ability.Nature;
+import melnotia.ability.PokemonType;
 
 import s.o1_2;
 import s.t0_2;
@@ -608,7 +608,7 @@ public final class MyPokemonScreenKt {
                         cardModifier.C(titleWeight = new v.r0_2(1.0F, true));
                         m5_2.b(natureName, titleWeight, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                 titleStyle, cardComposer, 0, 0, 32764);
-                        m5_2.b(g2_2.X(natures[getNatureIndex(natureIndexState)].raisedStatRes, cardComposer), null, 0L, 0L,
+                        m5_2.b(g2_2.X(natures[getNatureIndex(natureIndexState)].increasedStatRes, cardComposer), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, cardComposer, 0, 0, 65534);
                         a1.c_2 raisedArrow = dc.p_2.y(com.gallemex.melnotia.R.drawable.up, cardComposer);
                         float arrowPadding = 8;
@@ -616,7 +616,7 @@ public final class MyPokemonScreenKt {
                         float arrowSize = 18;
                         u0_2.a(raisedArrow, "", j1_2.k(raisedArrowPadding, arrowSize), null, null, 0.0F, null, cardComposer,
                                 440, 120);
-                        m5_2.b(g2_2.X(natures[getNatureIndex(natureIndexState)].loweredStatRes, cardComposer), null, 0L, 0L,
+                        m5_2.b(g2_2.X(natures[getNatureIndex(natureIndexState)].decreasedStatRes, cardComposer), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, cardComposer, 0, 0, 65534);
                         // This reuses the same up drawable as the raised arrow. The FlipLayer
                         // modifier and secondArrowTint are all that set it apart.
