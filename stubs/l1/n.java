@@ -49,9 +49,9 @@ public class n implements a_2 {
         return onClick != null ? onClick : (kotlin.jvm.functions.Function0<?>) modifier.find("clickable");
     }
 
-    /** The nearest clickable node at or above the first node showing this text, or null. */
+    /** The nearest clickable node at or above the first node showing this text (or image, e.g. an icon's name), or null. */
     public n clickTarget(String text) {
-        if (text.equals(this.text)) {
+        if (text.equals(this.text) || text.equals(this.image)) {
             for (n at = this; at != null; at = at.parent) {
                 if (at.clickAction() != null) {
                     return at;
@@ -108,5 +108,19 @@ public class n implements a_2 {
         if (color != UNSPECIFIED) {
             out.append(' ').append(name).append(String.format("=#%08X", (int) (color >>> 32)));
         }
+    }
+
+    /** The first node of this kind showing this text, or null. */
+    public n find(String kind, String text) {
+        if (kind.equals(this.kind) && text.equals(this.text)) {
+            return this;
+        }
+        for (n child : children) {
+            n found = child.find(kind, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView: the View that holds a composition. It
-// provides the Android locals, and instead of drawing it prints its node tree (dump) and taps a
-// node by its text (click).
+// provides the Android locals, and instead of drawing it prints its node tree (dump), taps a node
+// by its text (click) and types into a text field (type).
 package androidx.compose.ui.platform;
 
 import android.app.Activity;
@@ -52,6 +52,17 @@ public class ComposeView extends View {
             return false;
         }
         target.clickAction().invoke();
+        return true;
+    }
+
+    /** Types newText into the text field showing fieldText (its onValueChange gets it); false when there is none. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public boolean type(String fieldText, String newText) {
+        l1.n field = root.find("TextField", fieldText);
+        if (field == null) {
+            return false;
+        }
+        ((kotlin.jvm.functions.Function1) field.modifier.find("onValueChange")).invoke(newText);
         return true;
     }
 

@@ -82,6 +82,13 @@ public class StartApp {
     }
 
     private static boolean tap(Activity activity, String text) {
+        if (text.equals("back")) {
+            activity.onBackPressed();
+            return true;
+        }
+        if (text.contains("=>")) {
+            return ComposeView.find(activity).type(text.substring(0, text.indexOf("=>")), text.substring(text.indexOf("=>") + 2));
+        }
         ComposeView compose = ComposeView.find(activity);
         if (compose != null) {
             return compose.click(text);
