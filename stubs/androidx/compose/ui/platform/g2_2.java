@@ -1,5 +1,6 @@
 // Stand-in for several shrunk Compose functions under one name (androidx.compose.ui.platform.g2_2):
-// d = Color(argb), X = stringResource, Y = toArgb, F = mutableStateOf.
+// d = Color(argb), X = stringResource, Y = toArgb, F = mutableStateOf, h = Modifier.background(brush),
+// i = Modifier.background(color, shape).
 package androidx.compose.ui.platform;
 
 public final class g2_2 {
@@ -21,5 +22,13 @@ public final class g2_2 {
 
     public static <T> h0.r0_2<T> F(T value) {
         return new androidx.compose.runtime.SnapshotMutableStateImpl<>(value);
+    }
+
+    public static s0.g_2 h(s0.g_2 modifier, x0.m_2 brush) {
+        return modifier.with("backgroundBrush", brush);
+    }
+
+    public static s0.g_2 i(s0.g_2 modifier, long color, x0.h0_2 shape) {
+        return modifier.with("background", color).with("backgroundShape", shape);
     }
 }
