@@ -12,6 +12,9 @@ public final class u0_2 {
         l1.n node = c.emitNode("Image");
         node.image = painter.describe();
         node.modifier = (defaults & 4) != 0 ? s0.g_2.a_2.k : modifier;
+        if ((defaults & 64) == 0 && colorFilter instanceof x0.s_2) {
+            tint(node, (x0.s_2) colorFilter);
+        }
         c.endNode();
         c.endRestartGroup();
     }
@@ -22,11 +25,17 @@ public final class u0_2 {
         l1.n node = c.emitNode("Image");
         node.image = imageVector.name;
         node.modifier = (defaults & 4) != 0 ? s0.g_2.a_2.k : modifier;
-        if ((defaults & 64) == 0 && colorFilter != null && colorFilter.nativeColorFilter instanceof android.graphics.BlendModeColorFilter) {
-            int tint = ((android.graphics.BlendModeColorFilter) colorFilter.nativeColorFilter).getColor();
-            node.colors.put("tint", androidx.compose.ui.platform.g2_2.d(tint));
+        if ((defaults & 64) == 0 && colorFilter != null) {
+            tint(node, colorFilter);
         }
         c.endNode();
         c.endRestartGroup();
+    }
+
+    private static void tint(l1.n node, x0.s_2 colorFilter) {
+        if (colorFilter.nativeColorFilter instanceof android.graphics.BlendModeColorFilter) {
+            int tint = ((android.graphics.BlendModeColorFilter) colorFilter.nativeColorFilter).getColor();
+            node.colors.put("tint", androidx.compose.ui.platform.g2_2.d(tint));
+        }
     }
 }

@@ -16,15 +16,6 @@ import java.util.Objects;
 
 public class Composer extends h0.g_2 {
     public static final Object Empty = h0.g_2.a_2.b;
-    public static final Companion Companion = new Companion();
-
-    /** Composer.Companion: getEmpty() = Empty. */
-    public static final class Companion {
-        public Object getEmpty() {
-            return Empty;
-        }
-    }
-
     /** Composer.Companion: getEmpty() = Empty. */
     public static final class Companion {
         private Companion() {

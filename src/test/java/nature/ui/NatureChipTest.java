@@ -25,7 +25,7 @@ public class NatureChipTest {
                 + "        Text \"Lonely\" color=#FFFFFFFF\n"
                 + "        Text \"\u80fd\u529b\" color=#FFFFFFFF\n"
                 + "        Row\n          Text \"Attack\" color=#FFFFFFFF\n          Image @drawable/up\n"
-                + "        Row\n          Text \"Defense\" color=#FFFFFFFF\n          Image @drawable/up\n"
+                + "        Row\n          Text \"Defense\" color=#FFFFFFFF\n          Image @drawable/up tint=#FF5078DC rotationX=180.0 rotationY=180.0\n"
                 + "        Text \"\u53e3\u5473\" color=#FFFFFFFF\n"
                 + "        Row\n          Text \"Hot\" color=#FFFFFFFF\n          Spacer\n          Image @drawable/taste_hot\n"
                 + "        Row\n          Text \"Acid\" color=#FFFFFFFF\n          Spacer\n          Image @drawable/taste_acid\n"
