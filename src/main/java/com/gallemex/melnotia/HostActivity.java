@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import app.content.sections.GalleryScreenKt;
 import app.content.sections.GenerationScreenKt;
 import app.content.sections.GenerationScreenKt2;
+import nature.ui.NatureScreenKt;
 import app.content.sections.SectionScreens;
 import app.content.sections.SectionsKt;
 import app.content.sections.ShowcaseKt;
@@ -141,6 +142,12 @@ public class HostActivity extends AppCompatActivity {
                             return kotlin.Unit.INSTANCE;
                         }, null, null, (Composer) composer, 0, 12);
                     }
+                    return l9.n.a;
+                });
+                break;
+            case "tastes":
+                showScreen((composer, changed) -> {
+                    NatureScreenKt.TastePreview((h0.g_2) composer, 0);
                     return l9.n.a;
                 });
                 break;
