@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines' BuildersKt.launch$default (r) and CoroutineScopeKt.CoroutineScope
-// (b) under their shrunk name. A launched coroutine gets a job that is a child of the scope's job
-// and starts on its dispatcher (the main looper when the context names none).
+// (b) under their shrunk name; k is the app's own species-name helper merged into the same class. A
+// launched coroutine gets a job that is a child of the scope's job and starts on its dispatcher (the
+// main looper when the context names none).
 package cc;
 
 import java.util.concurrent.CancellationException;
@@ -22,6 +23,11 @@ import r9.i_2;
 
 public final class d_2 {
     private d_2() {
+    }
+
+    /** The name of the species with this national number, in the context's language (the app's data.Species). */
+    public static String k(int id, int form, android.content.Context context, int mask) {
+        return context.getString(data.Species.of(id).nameRes);
     }
 
     public static a0_2 b(f_2 context) {

@@ -274,10 +274,15 @@ public enum Ability {
     public final int number;
     public final int nameResId;
     public final int flavorResId;
+    /** The name and flavour text again, under the names the saved pokémon's ability card reads. */
+    public final int titleRes;
+    public final int descriptionRes;
     private Ability(int number, int nameResId, int flavorResId) {
         this.number=number;
         this.nameResId=nameResId;
         this.flavorResId=flavorResId;
+        this.titleRes=nameResId;
+        this.descriptionRes=flavorResId;
     }
 
     public static final Ability[] allAbilities(){

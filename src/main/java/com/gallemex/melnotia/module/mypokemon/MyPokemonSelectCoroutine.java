@@ -71,7 +71,7 @@ public final class MyPokemonSelectCoroutine extends i_2 implements p_2 {
                 }
                 pokemon = (MyPokemon) iterator.next();
             } while (!j_2.a(pokemon.name, name));
-            viewModel.selectedPokemon.setValue(pokemon);
+            viewModel.pokemonState.setValue(pokemon);
         }
         return n.a;
     }
