@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Starts an Activity (and part) and prints what its screen shows, then taps the given texts one
- * after another ("<back>" presses the back button) and prints the screen after each (see the README):
+ * after another and prints the screen after each tap (see the README):
  * mvn -q test -Dtest=StartApp -Dactivity=com.gallemex.melnotia.HostActivity -Dpart=keyItems -Dtaps="a;b"
  */
 @RunWith(RobolectricTestRunner.class)
@@ -38,12 +38,6 @@ public class StartApp {
         show(activity, "started " + activityClass.getSimpleName() + (part.isEmpty() ? "" : " (" + part + ")"));
         for (String text : System.getProperty("taps", "").split(";")) {
             if (!text.isEmpty()) {
-                if (text.equals("<back>")) {
-                    activity.onBackPressed();
-                    ShadowLooper.idleMainLooper();
-                    show(activity, "pressed back");
-                    continue;
-                }
                 boolean tapped = tap(activity, text);
                 ShadowLooper.idleMainLooper();
                 show(activity, tapped ? "tapped \"" + text + "\"" : "nothing to tap with \"" + text + "\"");
