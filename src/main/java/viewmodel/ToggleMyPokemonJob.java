@@ -33,8 +33,8 @@ public final class ToggleMyPokemonJob extends i_2 implements p_2 {
 
     @Override
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public final d_2<n> b(Object obj, d_2<?> continuation) {
-        return (d_2<n>) (d_2) new ToggleMyPokemonJob(helper, viewModel, myPokemon, (d_2) continuation);
+    public final d_2<?> b(Object obj, d_2<?> continuation) {
+        return new ToggleMyPokemonJob(helper, viewModel, myPokemon, (d_2) continuation);
     }
 
     @Override

@@ -1,6 +1,6 @@
 // Stand-in for several shrunk Compose functions under one name (androidx.compose.ui.platform.g2_2):
 // d = Color(argb), X = stringResource, Y = toArgb, F = mutableStateOf, h = Modifier.background(brush),
-// i = Modifier.background(color, shape).
+// i = Modifier.background(color, shape), j = Modifier.background(color).
 package androidx.compose.ui.platform;
 
 public final class g2_2 {
@@ -30,5 +30,9 @@ public final class g2_2 {
 
     public static s0.g_2 i(s0.g_2 modifier, long color, x0.h0_2 shape) {
         return modifier.with("background", color).with("backgroundShape", shape);
+    }
+
+    public static s0.g_2 j(s0.g_2 modifier, long color) {
+        return modifier.with("background", color);
     }
 }
