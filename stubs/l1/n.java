@@ -88,7 +88,7 @@ public class n implements a_2 {
             appendColor(out, color.getKey(), color.getValue());
         }
         Object layerBlock = modifier.find("graphicsLayer");
-        if (layerBlock != null) {
+        if (layerBlock instanceof kotlin.jvm.functions.Function1) {
             androidx.compose.ui.graphics.GraphicsLayerScope layer = new graphics.LayerScope();
             ((kotlin.jvm.functions.Function1) layerBlock).invoke(layer);
             if (!layer.toString().isEmpty()) {
