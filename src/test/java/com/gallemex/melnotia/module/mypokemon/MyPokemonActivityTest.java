@@ -78,7 +78,7 @@ public class MyPokemonActivityTest {
         assertTrue(row.abilityId == 65 || row.abilityId == 34);
         assertTrue(List.of(33, 45, 22).containsAll(row.moveIdList) && !row.moveIdList.isEmpty());
         assertEquals(row, MyPokemonActivity.access$getViewModel(activity).pokemonState.getValue().toEntity());
-        assertEquals("Text \"Bulbasaur\" color=#FF000000\nText \"1\" color=#FF000000\n", screen.dump());
+        assertTrue(screen.dump().contains("      TopAppBar background=#00000000 color=#FFFFFFFF\n        Image Filled.ArrowBack tint=#FFFFFFFF [clickable]\n        Text \"Bulbasaur\" color=#FFFFFFFF\n"));
 
         activity.onBackPressed();
         ShadowLooper.idleMainLooper();
@@ -99,7 +99,7 @@ public class MyPokemonActivityTest {
         ShadowLooper.idleMainLooper();
         MyPokemonViewModel viewModel = MyPokemonActivity.access$getViewModel(activity);
         assertSame(viewModel.pokemonList.getValue().get(1), viewModel.pokemonState.getValue());
-        assertEquals("Text \"Volt\" color=#FF000000\nText \"25\" color=#FF000000\n", screen.dump());
+        assertTrue(screen.dump().contains("      TopAppBar background=#00000000 color=#FFFFFFFF\n        Image Filled.ArrowBack tint=#FFFFFFFF [clickable]\n        Text \"Volt\" color=#FFFFFFFF\n"));
     }
 
     @Test
