@@ -1,5 +1,5 @@
 // Stand-in for Compose material's Colors (shrunk e0.x_2): the 12 colours and isLight; h() = onSurface,
-// m() = surface, secondary(); a(...) = copy$default.
+// m() = surface, primary(), secondary(); a(...) = copy$default.
 package e0;
 
 public final class x_2 {
@@ -24,6 +24,10 @@ public final class x_2 {
 
     public long m() {
         return colors[5];
+    }
+
+    public long primary() {
+        return colors[0];
     }
 
     public long secondary() {

@@ -44,7 +44,11 @@ public final class Dialogs {
             long contentColor, window.SurfaceOptions properties, h0.g_2 composer, int changed, int defaults) {
         Composer c = (Composer) composer.x(-1958216543);
         Object context = c.consume(androidx.compose.ui.platform.w_2.b_4);
-        if (properties.dismissOnBackPress && context instanceof OnBackPressedDispatcherOwner) {
+        // left out (mask bits 64, 256): the theme's surface colour; DialogProperties() dismiss on back
+        if ((defaults & 64) != 0) {
+            backgroundColor = ((e0.x_2) c.consume(e0.y_2.a_5)).m();
+        }
+        if (((defaults & 256) != 0 || properties.dismissOnBackPress) && context instanceof OnBackPressedDispatcherOwner) {
             Object back = c.rememberedValue();
             if (back == Composer.Empty) {
                 back = new BackDismiss((OnBackPressedDispatcherOwner) context);

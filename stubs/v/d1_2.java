@@ -1,7 +1,7 @@
-// Stand-in for Compose's RowScopeInstance (shrunk v.d1_2): a = the instance, and a(...) = weight.
+// Stand-in for Compose's RowScopeInstance (shrunk v.d1_2), a RowScope: a = the instance, and a(...) = weight.
 package v;
 
-public final class d1_2 {
+public final class d1_2 implements c1_2 {
     public static final d1_2 a = new d1_2();
 
     private d1_2() {

@@ -1,5 +1,6 @@
 // Stand-in for Compose's SizeKt (shrunk v.j1_2): h = fillMaxWidth(fraction), i = fillMaxWidth, j = height,
-// k = size, o = width (dp), f = fillMaxSize, g = fillMaxSize$default.
+// k = size, o = width (dp), f = fillMaxSize, g = fillMaxSize$default,
+// e = fillMaxHeight(fraction).
 package v;
 
 public final class j1_2 {
@@ -32,5 +33,9 @@ public final class j1_2 {
 
     public static s0.g_2 o(s0.g_2 modifier, float width) {
         return modifier.with("width", width);
+    }
+
+    public static s0.g_2 e(s0.g_2 modifier, float fraction) {
+        return modifier.with("fillMaxHeight", fraction);
     }
 }

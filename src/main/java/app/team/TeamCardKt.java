@@ -29,7 +29,7 @@ public final class TeamCardKt {
      * Draws a clickable card with a background, a name strip and an icon, then the sprite over it.
      * An overlay shows only while selected is false.
      */
-    public static final void TeamCard(int id, String name, s0.g_2 modifier, boolean selected, w9.a_2<l9.n> onClick, h0.g_2 parentComposer, int changed, int defaults) {
+    public static final void TeamCard(int id, String name, s0.g_2 modifier, boolean selected, kotlin.jvm.functions.Function0<?> onClick, h0.g_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
         x9.j_2.e(name, "name");
         x9.j_2.e(onClick, "onClick");
@@ -132,7 +132,7 @@ public final class TeamCardKt {
                 final class ClickAction extends x9.l_2 implements w9.a_2 {
                     @Override
                     public final Object q() {
-                        onClick.q();
+                        onClick.invoke();
                         return l9.n.a;
                     }
 

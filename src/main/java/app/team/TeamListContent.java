@@ -43,7 +43,7 @@ public final class TeamListContent extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         ButtonComposables instance = ButtonComposables.INSTANCE;
         // This item is always first, whether or not any groups exist.
-        listScope.item(null, (Function3) ButtonComposables.listItemContent);
+        listScope.item(null, (Function3) ButtonComposables.listSpacer);
         // An empty map yields exactly one placeholder item, with no group items.
         if (!(!this.teamGroups.getValue().isEmpty())) {
             ComposableLambdaImpl placeholderLambda = new ComposableLambdaImpl(-985531095, true);

@@ -52,7 +52,7 @@ public final class TeamMemberItems extends Lambda implements Function4 {
         if (!(((dirty & 731) ^ 146) == 0 && composer.getSkipping())) {
             // index is below the size taken from this same list when the grid was built.
             pokemon = (MyPokemon) this.teams.get(index);
-            TeamCardKt.TeamCard(pokemon.number, pokemon.id, null, false, new TeamCreateAction(pokemon, this.viewModel, this.nameState), composer, 0, 12);
+            TeamCardKt.TeamCard(pokemon.id, pokemon.name, null, false, new TeamCreateAction(pokemon, this.viewModel, this.nameState), composer, 0, 12);
         } else {
             composer.skipToGroupEnd();
         }

@@ -39,7 +39,7 @@ public final class TeamNameIconContent extends Lambda implements Function2 {
             boolean stateChanged = composer.changed(showDialog);
             Object onClick = composer.rememberedValue();
             if (stateChanged || onClick == Composer.Companion.getEmpty()) {
-                onClick = new TrueStateSetter(showDialog);
+                onClick = new TrueStateSetter((h0.r0_2<Boolean>) showDialog);
                 composer.updateRememberedValue(onClick);
             }
             composer.endReplaceableGroup();

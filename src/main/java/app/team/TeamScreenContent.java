@@ -34,7 +34,7 @@ public final class TeamScreenContent extends Lambda implements Function2 {
                     null, null, composer, 6, 0, 65534);
             // A new TeamGridContent is created on each recomposition, so it always captures the
             // current view model and name state.
-            w.h_2.b(new w.c_2.b_2(), null, null, null, null, null, new TeamGridContent(this.viewModel, this.nameState), composer, 0, 62);
+            w.h_2.b(new w.c_2.b_2(3), null, null, null, null, null, new TeamGridContent(this.viewModel, this.nameState), composer, 0, 62);
         }
         return Unit.INSTANCE;
     }

@@ -37,7 +37,11 @@ public class StartApp {
         Activity activity = Robolectric.buildActivity(activityClass, intent).setup().get();
         show(activity, "started " + activityClass.getSimpleName() + (part.isEmpty() ? "" : " (" + part + ")"));
         for (String text : System.getProperty("taps", "").split(";")) {
-            if (!text.isEmpty()) {
+            if (text.startsWith("start=")) {
+                // another Activity of the app, on the same database
+                activity = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(text.substring(6))).setup().get();
+                show(activity, "started " + activity.getClass().getSimpleName());
+            } else if (!text.isEmpty()) {
                 boolean tapped = tap(activity, text);
                 ShadowLooper.idleMainLooper();
                 show(activity, tapped ? "tapped \"" + text + "\"" : "nothing to tap with \"" + text + "\"");
