@@ -101,6 +101,6 @@ public final class AddPokemonCoroutine extends i_2 implements p_2 {
         Collections.shuffle(moveIds, random);
         String carry = this$0.getApplication().getResources().getResourceEntryName(MyPokemon.KEY_ITEMS.get(random.nextInt(MyPokemon.KEY_ITEMS.size())).titleRes);
         return new entity.MyPokemon($name, $id, Species.GEN_ID, typeIds, carry, random.nextInt(Nature.values().length),
-                species.abilityIds[random.nextInt(species.abilityIds.length)], moveIds.subList(0, 1 + random.nextInt(Math.min(4, moveIds.size()))), null, 0);
+                species.abilityIds[random.nextInt(species.abilityIds.length)], moveIds.subList(0, 1 + random.nextInt(Math.min(4, moveIds.size()))), "", 0);
     }
 }

@@ -29,8 +29,8 @@ public final class TeamCreateAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // team names are kept as a ';'-separated list
-        if ((this.team.teamNames == null || this.team.teamNames.length() == 0) || Intrinsics.areEqual(this.team.teamNames, TeamScreenKt.getTeamName(this.nameState))) {
-            // No value, an empty one, or one equal to the current name, is replaced by the current name
+        if ((this.team.teamNames.length() == 0) || Intrinsics.areEqual(this.team.teamNames, TeamScreenKt.getTeamName(this.nameState))) {
+            // An empty value, or one equal to the current name, is replaced by the current name
             // alone.
             this.viewModel.updatePokemon(MyPokemon.withTeamNames(this.team, TeamScreenKt.getTeamName(this.nameState)));
         } else {

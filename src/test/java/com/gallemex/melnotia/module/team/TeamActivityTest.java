@@ -87,7 +87,7 @@ public class TeamActivityTest {
 
     @Test
     public void aNamedTeamPicksASavedPokemonAndIsListed() {
-        save("Pikachu", 25, null);
+        save("Pikachu", 25, "");
         ComposeView view = ComposeView.find(Robolectric.setupActivity(TeamActivity.class));
         ShadowLooper.idleMainLooper();
 
