@@ -30,7 +30,7 @@ public class PokemonDaoTest {
     private final PokemonDao dao = PokemonDatabase.getInstance(RuntimeEnvironment.getApplication()).pokemonDao();
 
     /** A caller on the main looper; the outcome it is resumed with lands in outcome[0]. */
-    private static d_2<Object> caller(Object[] outcome) {
+    public static d_2<Object> caller(Object[] outcome) {
         return new d_2<Object>() {
             @Override
             public CoroutineContext getContext() {

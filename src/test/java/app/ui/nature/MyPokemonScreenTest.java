@@ -1,5 +1,7 @@
 package app.ui.nature;
 
+import static app.pokemon.dao.PokemonDaoTest.caller;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -15,7 +17,6 @@ import entity.MyPokemon;
 
 import java.util.List;
 
-import kotlin.coroutines.CoroutineContext;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,20 +32,6 @@ public class MyPokemonScreenTest {
     private MyPokemonActivity activity;
     private ComposeView screen;
 
-    /** A caller on the main looper whose outcome lands in outcome[0]. */
-    private static p9.d_2<Object> caller(Object[] outcome) {
-        return new p9.d_2<Object>() {
-            @Override
-            public CoroutineContext getContext() {
-                return p9.f_2.EMPTY;
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                outcome[0] = result;
-            }
-        };
-    }
 
     /** Saves an Adamant Pikachu named Sparky, starts the Activity and opens it from the list. */
     @Before

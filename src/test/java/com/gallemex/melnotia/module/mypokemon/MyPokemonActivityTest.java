@@ -1,5 +1,7 @@
 package com.gallemex.melnotia.module.mypokemon;
 
+import static app.pokemon.dao.PokemonDaoTest.caller;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -15,7 +17,6 @@ import data.MyPokemon;
 
 import java.util.List;
 
-import kotlin.coroutines.CoroutineContext;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,20 +39,6 @@ public class MyPokemonActivityTest {
         return "  Card background=#FF162544 color=#FFFFFFFF [clickable]\n    Text \"" + name + "\" color=#FFFFFFFF\n";
     }
 
-    /** A caller on the main looper whose outcome lands in outcome[0]. */
-    private static p9.d_2<Object> caller(Object[] outcome) {
-        return new p9.d_2<Object>() {
-            @Override
-            public CoroutineContext getContext() {
-                return p9.f_2.EMPTY;
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                outcome[0] = result;
-            }
-        };
-    }
 
     @SuppressWarnings("unchecked")
     private List<entity.MyPokemon> rows() {

@@ -1,5 +1,7 @@
 package com.gallemex.melnotia.module.team;
 
+import static app.pokemon.dao.PokemonDaoTest.caller;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -17,7 +19,6 @@ import data.MyPokemon;
 
 import java.util.List;
 
-import kotlin.coroutines.CoroutineContext;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,20 +33,6 @@ public class TeamActivityTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final PokemonDao dao = PokemonDatabase.getInstance(context).pokemonDao();
 
-    /** A caller on the main looper whose outcome lands in outcome[0]. */
-    private static p9.d_2<Object> caller(Object[] outcome) {
-        return new p9.d_2<Object>() {
-            @Override
-            public CoroutineContext getContext() {
-                return p9.f_2.EMPTY;
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                outcome[0] = result;
-            }
-        };
-    }
 
     private void save(String name, int id, String teamName) {
         dao.insert(new entity.MyPokemon(name, id, 1, List.of(13), null, 0, 9, List.of(85), teamName, 0), caller(new Object[1]));
