@@ -38,8 +38,9 @@ public class StartApp {
         show(activity, "started " + activityClass.getSimpleName() + (part.isEmpty() ? "" : " (" + part + ")"));
         for (String text : System.getProperty("taps", "").split(";")) {
             if (text.startsWith("start=")) {
-                // another Activity of the app, on the same database
-                activity = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(text.substring(6))).setup().get();
+                // another Activity of the app, on the same database (a HostActivity shows -Dpart)
+                Class<? extends Activity> next = (Class<? extends Activity>) Class.forName(text.substring(6));
+                activity = Robolectric.buildActivity(next, new Intent(intent).setClass(activity, next)).setup().get();
                 show(activity, "started " + activity.getClass().getSimpleName());
             } else if (!text.isEmpty()) {
                 boolean tapped = tap(activity, text);
