@@ -6,6 +6,8 @@ import com.gallemex.melnotia.module.team.TeamViewModel;
 
 import data.MyPokemon;
 
+import java.util.Arrays;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,8 +35,8 @@ public final class TeamCreateAction extends Lambda implements Function0 {
             // An empty value, or one equal to the current name, is replaced by the current name
             // alone.
             this.viewModel.updatePokemon(MyPokemon.withTeamNames(this.team, TeamScreenKt.getTeamName(this.nameState)));
-        } else {
-            // Example: "A" with the current name "B" is saved as "A;B".
+        } else if (!Arrays.asList(this.team.teamNames.split(";")).contains(TeamScreenKt.getTeamName(this.nameState))) {
+            // Example: "A" with the current name "B" is saved as "A;B"; "A;B" stays as it is.
             this.viewModel.updatePokemon(MyPokemon.withTeamNames(this.team, this.team.teamNames + ";" + TeamScreenKt.getTeamName(this.nameState)));
         }
         return Unit.INSTANCE;

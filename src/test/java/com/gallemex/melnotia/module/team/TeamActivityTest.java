@@ -100,7 +100,7 @@ public class TeamActivityTest {
     }
 
     @Test
-    public void aPokemonInTeamBPickedForTeamAIsInBoth() {
+    public void aPokemonInTeamBPickedForTeamAIsInBothOnce() {
         save("Squirtle", 7, "B");
         TeamActivity activity = Robolectric.setupActivity(TeamActivity.class);
         ShadowLooper.idleMainLooper();
@@ -113,5 +113,9 @@ public class TeamActivityTest {
         assertEquals("B;A", teamOf(0));
         assertEquals(List.of("B", "A"), List.copyOf(viewModel.teamGroups.getValue().keySet()));
         assertEquals("Squirtle", viewModel.teamGroups.getValue().get("A").get(0).name);
+
+        new TeamCreateAction(viewModel.pokemonList.getValue().get(0), viewModel, g2_2.F("A")).invoke();
+        ShadowLooper.idleMainLooper();
+        assertEquals("B;A", teamOf(0));
     }
 }
