@@ -16,7 +16,7 @@ open class BaseStatusCheckBox(context: Context) : AppCompatCheckBox(context, nul
         textAlignment = TEXT_ALIGNMENT_CENTER
         setTextColor(Color.WHITE)
         buttonDrawable = null
-        setBackgroundDrawable(resources.getDrawable(R.drawable.check_box_basestatus_normal))
+        setBackgroundDrawable(resources.getDrawable(R.drawable.check_box_basestatus_normal).mutate())
         // Mode 0 makes the listener cast this view to BaseStatusCheckBox.
         setOnCheckedChangeListener(StrokeColorListener(this, 0))
         (background as GradientDrawable).setStroke(0, Color.WHITE)
@@ -29,7 +29,7 @@ open class BaseStatusCheckBox(context: Context) : AppCompatCheckBox(context, nul
         text = context.getString(baseStatus.resId)
         buttonDrawable = null
         setBackgroundDrawable(resources
-            .getDrawable(R.drawable.check_box_basestatus_normal)
+            .getDrawable(R.drawable.check_box_basestatus_normal).mutate()
             .apply {
                 setTint(context.getColor(baseStatus.colorRes))
                 // ADD tint mode adds the status color onto the base drawable's colors instead of

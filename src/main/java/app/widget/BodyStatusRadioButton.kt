@@ -20,7 +20,7 @@ class BodyStatusRadioButton(context: Context,bodyStatus: BodyStatus) : AppCompat
         buttonDrawable = null
         // The listener casts this background to GradientDrawable, so the drawable must stay one.
         setBackgroundDrawable(resources
-            .getDrawable(R.drawable.check_box_basestatus_normal)
+            .getDrawable(R.drawable.check_box_basestatus_normal).mutate()
             .apply {
                 setTint(context.getColor(bodyStatus.colorRes))
                 setTintMode(PorterDuff.Mode.ADD)

@@ -16,7 +16,7 @@ open class TagStatusCheckBox(context: Context) : AppCompatCheckBox(context, null
         textAlignment = TEXT_ALIGNMENT_CENTER
         setTextColor(Color.WHITE)
         buttonDrawable = null
-        setBackgroundDrawable(resources.getDrawable(R.drawable.check_box_basestatus_normal))
+        setBackgroundDrawable(resources.getDrawable(R.drawable.check_box_basestatus_normal).mutate())
         // Mode 1 makes the listener cast this view to TagStatusCheckBox.
         setOnCheckedChangeListener(RadioStrokeListener(this, 1))
         (background as GradientDrawable).setStroke(0, Color.WHITE)
@@ -30,7 +30,7 @@ open class TagStatusCheckBox(context: Context) : AppCompatCheckBox(context, null
         text = context.getString(tag.resId)
         buttonDrawable = null
         setBackgroundDrawable(resources
-            .getDrawable(R.drawable.check_box_basestatus_normal)
+            .getDrawable(R.drawable.check_box_basestatus_normal).mutate()
             .apply {
                 setTint(context.getColor(tag.colorRes))
                 // ADD tint mode adds the tag color onto the base drawable's colors.

@@ -21,7 +21,7 @@ class TypeCheckBox(context: Context, type: PokemonType) : AppCompatCheckBox(cont
         // Uses the type drawable; the cast fails here, not in the listener, if it is not a
         // GradientDrawable.
         setBackgroundDrawable(resources
-            .getDrawable(R.drawable.check_box_type_normal).let {
+            .getDrawable(R.drawable.check_box_type_normal).mutate().let {
                 (it as GradientDrawable)
                     .apply {
                         setTint(context.getColor(type.colorRes))

@@ -1,6 +1,7 @@
 package app.widget;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -52,5 +53,24 @@ public class TogglesTest {
         TypeCheckBox type = new TypeCheckBox(context, PokemonType.Fire);
         assertEquals("Fire", type.getTag());
         assertStroke(type, "Fire", Color.RED);
+    }
+
+    @Test
+    public void togglesFromOneDrawableKeepTheirOwnColourAndStroke() {
+        BaseStatusCheckBox[] bases = {new BaseStatusCheckBox(context), new BaseStatusCheckBox(context)};
+        GenerationCheckBox[] generations = {new GenerationCheckBox(context), new GenerationCheckBox(context)};
+        TagStatusCheckBox[] tags = {new TagStatusCheckBox(context), new TagStatusCheckBox(context)};
+        for (int i = 0; i < 2; i++) {
+            bases[i].setBaseStatus(BaseStatus.values()[i]);
+            generations[i].setBaseStatus(TextGenerator.values()[i]);
+            tags[i].setBaseStatus(TagStatus.values()[i]);
+        }
+        CompoundButton[][] pairs = {bases, generations, tags,
+                {new BaseStatusCheckBox(context), new TagStatusCheckBox(context)},
+                {new BodyStatusRadioButton(context, BodyStatus.Burn), new BodyStatusRadioButton(context, BodyStatus.Sleep)},
+                {new TypeCheckBox(context, PokemonType.Fire), new TypeCheckBox(context, PokemonType.Water)}};
+        for (CompoundButton[] pair : pairs) {
+            assertNotSame(pair[0].getBackground().getConstantState(), pair[1].getBackground().getConstantState());
+        }
     }
 }
