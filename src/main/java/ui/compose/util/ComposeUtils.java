@@ -42,8 +42,8 @@ public class ComposeUtils {
     public static Field viewFlagsField = null;
 
     /**
-     * Bits of {@code $changed} select defaults: 4 resets the config, 8 turns alpha on,
-     * 16 picks the default color space (without it the color space check fails).
+     * Bits of {@code $changed} select defaults: 4 resets the config, 8 turns alpha on; the color
+     * space is always the default one, as no other can be passed.
      */
     public static v_2 createBitmap2(int width, int height, int config, final int $changed) {
         if (($changed & 4) != 0) {
@@ -52,7 +52,7 @@ public class ComposeUtils {
 
         final boolean hasAlpha = ($changed & 8) != 0;
 
-        i_2 colorSpace = ($changed & 16) != 0 ? y0.d_2.d : null;
+        i_2 colorSpace = y0.d_2.d;
         Intrinsics.checkNotNullParameter(colorSpace, "colorSpace");
 
         final Bitmap.Config bitmapConfig = x0.e_2.b(config);

@@ -52,16 +52,11 @@ public class ComposeUtilsTest {
     }
 
     @Test
-    public void bitmapHasAlphaOnlyWhenAskedAndNeedsTheColourSpace() {
+    public void bitmapHasAlphaOnlyWhenAsked() {
         Bitmap withAlpha = ((x0.d_2) ComposeUtils.createBitmap2(2, 3, 2, 4 | 8 | 16)).bitmap;
         assertEquals(Arrays.asList(2, 3, Bitmap.Config.ARGB_8888, true),
                 Arrays.asList(withAlpha.getWidth(), withAlpha.getHeight(), withAlpha.getConfig(), withAlpha.hasAlpha()));
         assertEquals(false, ((x0.d_2) ComposeUtils.createBitmap2(2, 3, 0, 16)).bitmap.hasAlpha());
-        try {
-            ComposeUtils.createBitmap2(2, 3, 0, 4);
-            throw new AssertionError("no error");
-        } catch (NullPointerException expected) {
-        }
     }
 
     @Test
