@@ -7,7 +7,7 @@ import app.content.data.MediaInfoCard;
 
 import java.util.List;
 
-public final class GenerationItemContent extends x9.l_2 implements w9.r_2 {
+public class GenerationItemContent extends x9.l_2 implements w9.r_2 {
   public final List mediaContentItems;
 
   public GenerationItemContent(List mediaContentItems) {
