@@ -3,11 +3,12 @@
 package constraint;
 
 public class ConstraintAnchors {
-    public static class HorizontalAnchor {
+    /** One side of a layout reference. */
+    public static class Anchor {
         public final Object id;
         public final String side;
 
-        public HorizontalAnchor(Object id, String side) {
+        public Anchor(Object id, String side) {
             this.id = id;
             this.side = side;
         }
@@ -18,18 +19,15 @@ public class ConstraintAnchors {
         }
     }
 
-    public static class VerticalAnchor {
-        public final Object id;
-        public final String side;
-
-        public VerticalAnchor(Object id, String side) {
-            this.id = id;
-            this.side = side;
+    public static class HorizontalAnchor extends Anchor {
+        public HorizontalAnchor(Object id, String side) {
+            super(id, side);
         }
+    }
 
-        @Override
-        public String toString() {
-            return id + "." + side;
+    public static class VerticalAnchor extends Anchor {
+        public VerticalAnchor(Object id, String side) {
+            super(id, side);
         }
     }
 }
