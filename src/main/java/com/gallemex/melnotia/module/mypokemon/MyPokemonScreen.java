@@ -1,10 +1,10 @@
 package com.gallemex.melnotia.module.mypokemon;
 
-import g6.k_2;
-
 import h0.g_2;
 
 import l9.n;
+
+import ui.theme.ThemedSurface;
 
 import w9.p_2;
 
@@ -28,7 +28,7 @@ public final class MyPokemonScreen extends l_2 implements p_2 {
                 return n.a;
             }
         }
-        k_2.a(false, (p_2) e.b_2.A(composer, -819896093, new MyPokemonContent(this.this$0)), composer, 48, 1);
+        ThemedSurface.ThemedSurface(false, (p_2) e.b_2.A(composer, -819896093, new MyPokemonContent(this.this$0)), composer, 48, 1);
         return n.a;
     }
 }

@@ -39,7 +39,7 @@ public final class TeamTitleBar extends l_2 implements p_2 {
         e4_2.c(
                 j1_2.g(s0.g_2.a_2.k),
                 null,
-                s8.a_2.O0,
+                ui.theme.ThemeColors.Swatch93,
                 r_2.f,
                 null,
                 0.0F,
