@@ -2,8 +2,6 @@ package dimens;
 
 /** Spacing constants, in dp. */
 public final class Dimensions {
-    public static final Dimensions INSTANCE = new Dimensions();
-
     /** The status bar's height: screens are drawn under it. */
     private static final int STATUS_BAR_HEIGHT = 24;
 

@@ -4,8 +4,6 @@ import android.content.res.Resources;
 
 /** The screens draw under the status bar, and pad their tops by its height. */
 public final class ScreenInsets {
-    public static final ScreenInsets INSTANCE = new ScreenInsets();
-
     private ScreenInsets() {
     }
 

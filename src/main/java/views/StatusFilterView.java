@@ -23,8 +23,6 @@ import widgets.BaseStatusView;
 
 /** The filter panel: base stats to tick (any number) and one body status to pick. */
 public final class StatusFilterView extends LinearLayout {
-    public static final int DEFAULT_MODE = 0;
-
     public final Set<BaseStatus> selectedStatuses = new LinkedHashSet<>();
     public final LinearLayout statusGroup;
     public Function1<? super Set<BaseStatus>, Unit> onSelectionChanged;

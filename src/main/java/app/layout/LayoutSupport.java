@@ -629,7 +629,6 @@ public final class LayoutSupport implements jc.a_2.c_2 {
                 na.x0_2 parameter = (na.x0_2) pair.l;
                 x9.j_2.d(parameter, "typeParameter");
                 cc.i1_2 declaredVariance = parameter.o0();
-                cc.c1_2 emptySubstitutor = cc.c1_2.b;
                 if (declaredVariance == null) {
                     cc.c1_2.a(35);
                     throw null;

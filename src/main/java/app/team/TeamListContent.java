@@ -41,7 +41,6 @@ public final class TeamListContent extends Lambda implements Function1 {
     public final Object invoke(Object scopeArg) {
         LazyListScope listScope = (LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-        ButtonComposables instance = ButtonComposables.INSTANCE;
         // This item is always first, whether or not any groups exist.
         listScope.item(null, (Function3) ButtonComposables.listSpacer);
         // An empty map yields exactly one placeholder item, with no group items.

@@ -208,7 +208,6 @@ public final class NatureScreenKt {
             restarted.G();
             f_2 policyPair = dc.p_2.A(scope, (r0_2) stateValue, measurer, restarted);
             j1.r_2 measurePolicy = (j1.r_2) policyPair.k;
-            w9.a_2 callback = (w9.a_2) policyPair.l;
             final class MeasurerSemantics extends l_2 implements w9.l_2 {
                 @Override
                 public final Object O(Object receiverArg) {
@@ -427,7 +426,6 @@ public final class NatureScreenKt {
             restarted.f();
         } else {
             s0.g_2.a_2 modifierCompanion = s0.g_2.a_2.k;
-            ExampleSectionConfig config = ExampleSectionConfig.INSTANCE;
             w.e_2.a(e.a_2.z(modifierCompanion, 0.0F, ExampleSectionConfig.topPadding(), 0.0F, 0.0F, 13), null,
                     e.a_2.d(0.0F, 0.0F, 8, 7), false, null, null, null, TastePreviewContent.INSTANCE, restarted, 12583296, 122);
         }

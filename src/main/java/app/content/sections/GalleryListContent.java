@@ -13,7 +13,6 @@ public final class GalleryListContent extends x9.l_2 implements w9.l_2 {
     public final Object O(Object obj) {
         w.r_2 lazyListScope = (w.r_2) obj;
         x9.j_2.e(lazyListScope, "$this$LazyColumn");
-        GalleryListHeaders galleryListHeaders = GalleryListHeaders.Instance;
         lazyListScope.b(null, (w9.q_2) GalleryListHeaders.Header);
         List<SectionItem> sections = SectionData.sections;
         int sectionCount = sections.size();

@@ -16,7 +16,6 @@ public final class GenerationScreenKt2 {
     if (((($dirty & 11) ^ 2) != 0) || !$composer2.B()) {
       s0.g_2 modifier2 = modifier;
       if (($default & 1) != 0) {
-        int modifierFlags = s0.g_2.h;
         // no modifier given: fall back to the empty default modifier
         modifier2 = s0.g_2.a_2.k;
       }

@@ -58,7 +58,6 @@ public final class ItemCardKt {
                     String str4 = content;
                     composer2.g(-1989997165);
                     s0.g_2.a_2 companion = s0.g_2.a_2.k;
-                    v.c_2 arrangement = v.c_2.a;
                     j1.r_2 measurePolicy = v.a1_2.a(v.c_2.b, verticalAlignment, composer2);
                     composer2.g(1376089394);
                     d2.b_2 density = (d2.b_2) composer2.c(androidx.compose.ui.platform.n0_2.e_4);

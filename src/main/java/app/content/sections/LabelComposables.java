@@ -40,7 +40,6 @@ public final class LabelComposables {
             restartComposer.f();
         } else {
             if (defaultContentColor != 0) {
-                x0.r_2.a_2 colorCompanion = x0.r_2.b;
                 contentColor = x0.r_2.f;
             }
 

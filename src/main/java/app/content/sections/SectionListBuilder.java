@@ -13,7 +13,6 @@ public final class SectionListBuilder extends x9.l_2 implements w9.l_2 {
         w.r_2 listScope = (w.r_2)scopeArg;
         x9.j_2.e(listScope, "$this$LazyColumn");
 
-        ComposableSlots slots = ComposableSlots.INSTANCE;
         listScope.b(null, (w9.q_2)ComposableSlots.generationVIISlot);
 
         List<SectionEntry> generationVIIEntries = SectionLists.generationVIIEntries;

@@ -26,7 +26,6 @@ public final class SectionScreens {
 
         else {
             if (defaultModifier != 0) {
-                int modifierFlags = s0.g_2.h;
                 modifier = s0.g_2.a_2.k;
             }
 

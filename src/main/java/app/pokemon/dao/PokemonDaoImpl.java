@@ -305,7 +305,6 @@ public final class PokemonDaoImpl implements PokemonDao {
         if (db.k() && db.h()) {
             result = callable.call();
         } else {
-            z3.v_2 transaction = $completion.e().get(z3.v_2.k);
             y_2 dispatcher = p_2.r(db);
             nc.j_2 continuation = new nc.j_2<>(zb.d_2.z($completion), 1);
             continuation.r();

@@ -63,7 +63,6 @@ public final class GenerationScreen {
             s0.g_2.a_2 modifier = s0.g_2.a_2.k;
             s0.g_2 scrollModifier = o1_2.c(modifier, scrollState);
             current.g(-1113030915);
-            v.c_2 arrangement = v.c_2.a;
             r_2 measurePolicy = m_2.a(v.c_2.d, s0.a_2.a_3.l, current);
             current.g(1376089394);
             d2.b_2 density = (d2.b_2) current.c(n0_2.e_4);
@@ -88,7 +87,6 @@ public final class GenerationScreen {
                 ((o0.b_2) (Object) skippableContent).J(skippableUpdater, current, zero);
                 current.g(2058660585);
                 current.g(276693625);
-                Dimensions dimensions = Dimensions.INSTANCE;
                 n1_2.a(j1_2.j(modifier, Dimensions.topSpacing() + 8), current, 0);
                 for (TextGenerator generation : linkedHashMap.keySet()) {
                     generationHeader(generation, current, 0);
@@ -105,7 +103,6 @@ public final class GenerationScreen {
                                 v.p_2 rowScope = v.p_2.a;
                                 for (PokemonType type : (Iterable<PokemonType>) iterable) {
                                     int iconRes = type.iconRes;
-                                    int flags = s0.g_2.h;
                                     GenerationScreen.typeIcon(iconRes,
                                             o_2.a_2.a(rowScope, j1_2.o(e.a_2.w(s0.g_2.a_2.k, 6), 160), 1.0F, false, 2, null),
                                             rowComposer, 0, 0);

@@ -48,7 +48,6 @@ public final class ActionClickListener implements View.OnClickListener {
             case 1:
                 PokemonAdapter this$0 = (PokemonAdapter) target;
                 PokemonAdapter.PokemonViewHolder holder2 = (PokemonAdapter.PokemonViewHolder) payload;
-                int gravity = PokemonAdapter.PokemonViewHolder.VIEW_TYPE;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Intrinsics.checkNotNullParameter(holder2, "this$1");
                 Function2<Pokemon, Boolean, Unit> selectAll = this$0.onCheckedChange;
@@ -64,7 +63,6 @@ public final class ActionClickListener implements View.OnClickListener {
             default:
                 StatusFilterView selectAll2 = (StatusFilterView) target;
                 BodyStatus bodyStatus = (BodyStatus) payload;
-                int gravity2 = StatusFilterView.DEFAULT_MODE;
                 Intrinsics.checkNotNullParameter(selectAll2, "this$0");
                 Intrinsics.checkNotNullParameter(bodyStatus, "$bodyStatus");
                 selectAll2.selectedStatuses.clear();

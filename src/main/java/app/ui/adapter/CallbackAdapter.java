@@ -30,7 +30,6 @@ public final class CallbackAdapter extends c_2 {
     public static final class CallbackViewHolder extends RecyclerView.ViewHolder {
         public CallbackViewHolder(View view) {
             super(view);
-            CallbackView container = (CallbackView) view;
         }
     }
 
@@ -42,7 +41,6 @@ public final class CallbackAdapter extends c_2 {
 
     @Override
     public final void q(RecyclerView.ViewHolder viewHolder, Object data) {
-        CallbackViewHolder holder = (CallbackViewHolder) viewHolder;
         CallbackItem item = (CallbackItem) data;
         Intrinsics.checkNotNullParameter(item, "item");
     }

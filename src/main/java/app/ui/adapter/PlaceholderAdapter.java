@@ -29,7 +29,6 @@ public final class PlaceholderAdapter extends c_2 {
 
     @Override
     public final void q(RecyclerView.ViewHolder viewHolder, Object data) {
-        PlaceholderViewHolder holder = (PlaceholderViewHolder) viewHolder;
         PlaceholderItem item = (PlaceholderItem) data;
         Intrinsics.checkNotNullParameter(item, "item");
     }

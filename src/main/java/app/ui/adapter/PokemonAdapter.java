@@ -34,7 +34,6 @@ public final class PokemonAdapter extends RecyclerView.Adapter<PokemonAdapter.Po
     }
 
     public final class PokemonViewHolder extends RecyclerView.ViewHolder {
-        public static final int VIEW_TYPE = 0;
         public final PokemonView pokemonView;
         public Pokemon pokemon;
 

@@ -103,7 +103,7 @@ public final class MyPokemonScreenKt {
         composer.g(-1253629305);
         // When no pokemon is loaded, only the background box is drawn and every remembered slot
         // below is skipped. Content appears on a later pass, once pokemonState holds a value.
-        MyPokemon pokemon = (MyPokemon) viewModel.pokemonState.getValue();
+        MyPokemon pokemon = viewModel.pokemonState.getValue();
         if (pokemon != null) {
             Context context = (Context) composer.c(androidx.compose.ui.platform.w_2.b_4);
             // Not remembered: rebuilt from the pokemon on every recomposition
@@ -178,7 +178,6 @@ public final class MyPokemonScreenKt {
             headerColors[1] = new x0.r_2(headerEnd);
             s0.g_2 columnModifier = g2_2.h(scrollModifier, x0.m_2.a_2.a(f1.c_2.A(headerColors)));
             composer.g(-1113030915);
-            v.c_2 arrangements = v.c_2.a;
             c_2$j top = v.c_2.d;
             s0.b_2.a_2 start = s0.a_2.a_3.l;
             j1.r_2 columnPolicy = v.m_2.a(top, start, composer);
@@ -203,7 +202,6 @@ public final class MyPokemonScreenKt {
             columnMaterializer.J(columnSkippable, composer, zero);
             composer.g(2058660585);
             composer.g(276693625);
-            ScreenInsets insets = ScreenInsets.INSTANCE;
             float topInset = ScreenInsets.getTopInset();
             float smallSpace = 8;
             // The top inset from ScreenInsets goes into the bar's padding, with 8 on both sides
@@ -234,7 +232,6 @@ public final class MyPokemonScreenKt {
                         if (backIcon == null) {
                             b1.c_2.a_2 builder = new b1.c_2.a_2("Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
                             int fillType = b1.n.a;
-                            x0.r_2.a_2 pathColors = x0.r_2.b;
                             long black = x0.r_2.c;
                             x0.k0_2 fill = new x0.k0_2(black);
                             c2_2 path = new c2_2(2);
@@ -253,7 +250,6 @@ public final class MyPokemonScreenKt {
                             backIcon = builder.e();
                             f0.a_2.a = backIcon;
                         }
-                        x0.r_2.a_2 tintColors = x0.r_2.b;
                         long tint = x0.r_2.f;
                         // From API 29 the tint filter comes from x0.k_2. Below that it is a
                         // PorterDuffColorFilter built from the ARGB int. Both branches use mode 5
@@ -522,7 +518,6 @@ public final class MyPokemonScreenKt {
             s0.g_2 natureCardWidth = j1_2.h(cardBase, 1.0F);
             float cardSpace = 15;
             s0.g_2 natureCardModifier = e.a_2.z(natureCardWidth, mediumSpace, cardSpace, mediumSpace, 0.0F, 8);
-            x0.r_2.a_2 cardColors = x0.r_2.b;
             long cardBackground = x0.r_2.f;
             composer.g(-3686552);
             boolean editingChanged = composer.M(editingState);
@@ -568,7 +563,6 @@ public final class MyPokemonScreenKt {
                         s0.g_2 rowModifier = e.a_2.w(cardModifier, 15);
                         s0.b_2.b_3 rowAlignment = s0.a_2.a_3.k;
                         cardComposer.g(-1989997165);
-                        v.c_2 rowArrangements = v.c_2.a;
                         j1.r_2 rowPolicy = a1_2.a(v.c_2.b, rowAlignment, cardComposer);
                         cardComposer.g(1376089394);
                         d2.b_2 rowDensity = (d2.b_2) cardComposer.c(androidx.compose.ui.platform.n0_2.e_4);
@@ -795,7 +789,6 @@ public final class MyPokemonScreenKt {
                     0L, null, 0.0F, (w9.p_2) e.b_2.A(composer, -819903210, new BadgeCardContent()), composer, 1573248, 58);
             s0.g_2 movesModifier = e.a_2.z(cardBase, 0.0F, 0.0F, 0.0F, cardSpace, 7);
             composer.g(-1113030915);
-            v.c_2 movesArrangements = v.c_2.a;
             j1.r_2 movesPolicy = v.m_2.a(v.c_2.d, s0.a_2.a_3.l, composer);
             composer.g(1376089394);
             d2.b_2 movesDensity = (d2.b_2) composer.c(androidx.compose.ui.platform.n0_2.e_4);

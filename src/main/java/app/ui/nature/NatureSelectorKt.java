@@ -74,7 +74,6 @@ public final class NatureSelectorKt {
             }
             CornerShape shapeRounded = CornerShapes.rounded(16);
             if (expanded2) {
-                ThemeDefaults.Colors colors = ThemeDefaults.colors;
                 long containerColor = ThemeDefaults.containerColor;
                 SurfaceOptions surfaceOptions = new SurfaceOptions(true, 4);
                 hVarS.startReplaceableGroup(-3686552);

@@ -4,8 +4,6 @@ import util.ScreenInsets;
 
 /** The taste list's top padding: the status bar's height, as ScreenInsets gives it. */
 public final class ExampleSectionConfig {
-    public static final ExampleSectionConfig INSTANCE = new ExampleSectionConfig();
-
     private ExampleSectionConfig() {
     }
 

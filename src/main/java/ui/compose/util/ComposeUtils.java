@@ -204,7 +204,7 @@ public class ComposeUtils {
 
     public static final y.a_2 getItemAt(final y.b_2 intervals, final int index) {
         Intrinsics.checkNotNullParameter(intervals, "<this>");
-        return (y.a_2) intervals.a().get(binarySearchIndex(intervals, index));
+        return intervals.a().get(binarySearchIndex(intervals, index));
     }
 
     public static final void throwInvalidApplier() {

@@ -28,7 +28,7 @@ public final class TeamContent extends l_2 implements p_2 {
                 return n.a;
             }
         }
-        TeamPageKt.TeamPage((TeamViewModel) this.this$0.viewModel$delegate.getValue(), composer, 8);
+        TeamPageKt.TeamPage(this.this$0.viewModel$delegate.getValue(), composer, 8);
         return n.a;
     }
 }
