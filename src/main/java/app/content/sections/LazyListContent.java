@@ -26,7 +26,7 @@ public final class LazyListContent extends Lambda implements Function1 {
     
     lazyColumn.item(
       null, 
-      (Function3) GenerationItemsPartial.generationEightSlot);
+      (Function3) GenerationItems.generationEightSlot);
 
     List<ElementItem> imageItems = ElementCatalog.generationEightItems;
     int imageCount = imageItems.size();
@@ -41,7 +41,7 @@ public final class LazyListContent extends Lambda implements Function1 {
 
     lazyColumn.item(
       null,
-      (Function3) GenerationItemsPartial.generationSevenSlot);
+      (Function3) GenerationItems.generationSevenSlot);
 
     List<ElementItem> linkItems = ElementCatalog.generationSevenItems;
     int linkCount = linkItems.size();
@@ -56,7 +56,7 @@ public final class LazyListContent extends Lambda implements Function1 {
 
     lazyColumn.item(
       null,
-      (Function3) GenerationItemsPartial.generationSixSlot);
+      (Function3) GenerationItems.generationSixSlot);
 
     List<ElementItem> imageItems3 = ElementCatalog.generationSixItems;
     int imageCount3 = imageItems3.size();
@@ -71,7 +71,7 @@ public final class LazyListContent extends Lambda implements Function1 {
 
     lazyColumn.item(
       null,
-      (Function3) GenerationItemsPartial.generationFiveSlot);
+      (Function3) GenerationItems.generationFiveSlot);
 
     List<ElementItem> imageItems4 = ElementCatalog.generationFiveItems;
     int imageCount4 = imageItems4.size();
@@ -86,7 +86,7 @@ public final class LazyListContent extends Lambda implements Function1 {
 
     lazyColumn.item(
       null,
-      (Function3) GenerationItemsPartial.generationFourSlot);
+      (Function3) GenerationItems.generationFourSlot);
 
     List<ElementItem> articleItems = ElementCatalog.generationFourItems;
     int articleCount = articleItems.size();
@@ -101,7 +101,7 @@ public final class LazyListContent extends Lambda implements Function1 {
 
     lazyColumn.item(
       null,
-      (Function3) GenerationItemsPartial.generationThreeSlot);
+      (Function3) GenerationItems.generationThreeSlot);
 
     List<ElementItem> refItems = ElementCatalog.generationThreeItems;
     int refCount = refItems.size();
@@ -116,7 +116,7 @@ public final class LazyListContent extends Lambda implements Function1 {
 
     lazyColumn.item(
       null,
-      (Function3) GenerationItemsPartial.generationTwoSlot);
+      (Function3) GenerationItems.generationTwoSlot);
 
     List<ElementItem> videoItems = ElementCatalog.generationTwoItems;
     int videoCount = videoItems.size();
