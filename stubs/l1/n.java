@@ -89,7 +89,7 @@ public class n implements a_2 {
         }
         Object layerBlock = modifier.find("graphicsLayer");
         if (layerBlock instanceof kotlin.jvm.functions.Function1) {
-            androidx.compose.ui.graphics.GraphicsLayerScope layer = new graphics.LayerScope();
+            androidx.compose.ui.graphics.GraphicsLayerScope layer = new androidx.compose.ui.graphics.GraphicsLayerScope();
             ((kotlin.jvm.functions.Function1) layerBlock).invoke(layer);
             if (!layer.toString().isEmpty()) {
                 out.append(' ').append(layer);

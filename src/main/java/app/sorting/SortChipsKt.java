@@ -4,18 +4,28 @@ import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
+import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material.SurfaceKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.AndroidBlendMode_androidKt;
+import androidx.compose.ui.graphics.BlendModeColorFilterHelper;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -24,15 +34,12 @@ import androidx.compose.ui.platform.ComposeAndroidUtils;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import animation.AnimatedValues;
-
 import foundation.NodeUpdates;
 
-import graphics.BlendModeFilters;
-import graphics.BlendModes;
 import graphics.ThemeDefaults;
 
 import icons.IconPainters;
@@ -46,21 +53,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.RowLayouts;
-
-import material.AppTypography;
-import material.AppTypographyLocals;
-import material.Surfaces;
-import material.Texts;
-
 import melnotia.ability.SortType;
 
-import runtime.NodeUpdater;
-
-import shape.CornerShape;
 import shape.ShapeDefaults;
-
-import text.TextAlignment;
 
 import ui.compose.util.ComposeErrors;
 import ui.compose.util.ComposeUtils;
@@ -107,7 +102,7 @@ public final class SortChipsKt {
                 ChipStatus chipStatus = this.$status;
                 composer.startReplaceableGroup(-1989997165);
                 Modifier.Companion companion = Modifier.Companion;
-                MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer);
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer);
                 composer.startReplaceableGroup(1376089394);
                 Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
                 LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -125,17 +120,17 @@ public final class SortChipsKt {
                     composer.useNode();
                 }
                 composer.disableReusing();
-                NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                NodeUpdater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
-                NodeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+                Updater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                 SkippableUpdater skippableUpdater = NodeUpdates.finishUpdate(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
                 Integer integer = 0;
                 ((ComposableLambdaImpl) materializer).invoke(skippableUpdater, composer, integer);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-326682362);
-                TextStyle textStyle = ((AppTypography) composer.consume(AppTypographyLocals.LocalTypography)).body2;
+                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).body2;
                 float f = 8;
-                Texts.Text(str, ModifierUtils.padding(companion, f, f, 0.0F, f, 4), 0L, 0L, null, null, null, 0L, null, new TextAlignment(3),
+                TextKt.Text(str, ModifierUtils.padding(companion, f, f, 0.0F, f, 4), 0L, 0L, null, null, null, 0L, null, new TextAlign(3),
                         0L, 0, false, 0, null, textStyle, composer, i >> 12 & 14 | 48, 0, 32252);
                 int ordinal3 = chipStatus.ordinal();
                 float f3 = 0.0F;
@@ -146,7 +141,7 @@ public final class SortChipsKt {
                 } else {
                     f3 = 180.0F;
                 }
-                State<Float> state = AnimatedValues.animateFloat(f3, null, composer, 14);
+                State<Float> state = AnimateAsStateKt.animateFloatAsState(f3, null, composer, 14);
                 int ordinal4 = chipStatus.ordinal();
                 ImageVector icon;
                 Modifier iconModifier;
@@ -168,8 +163,8 @@ public final class SortChipsKt {
                             composer.endReplaceableGroup();
                             iconModifier = ModifierUtils.graphicsLayer(companion, (Function1) rememberedValue);
                             long tint = ThemeColors.Swatch02;
-                            ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? BlendModeFilters.INSTANCE.create(tint, 5)
-                                    : new PorterDuffColorFilter(ComposeAndroidUtils.toArgb(tint), BlendModes.toPorterDuffMode(5));
+                            ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? BlendModeColorFilterHelper.INSTANCE.BlendModeColorFilter(tint, 5)
+                                    : new PorterDuffColorFilter(ComposeAndroidUtils.toArgb(tint), AndroidBlendMode_androidKt.toPorterDuffMode(5));
                             colorFilter = new androidx.compose.ui.graphics.ColorFilter(filter);
                             ImageKt.Image(icon, "", iconModifier, null, null, 0.0F, colorFilter, composer, 1572912, 56);
                         }
@@ -177,8 +172,8 @@ public final class SortChipsKt {
                         composer.startReplaceableGroup(-442932175);
                         icon = IconPainters.sortArrow();
                         long tint = ThemeColors.Swatch01;
-                        ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? BlendModeFilters.INSTANCE.create(tint, 5)
-                                : new PorterDuffColorFilter(ComposeAndroidUtils.toArgb(tint), BlendModes.toPorterDuffMode(5));
+                        ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? BlendModeColorFilterHelper.INSTANCE.BlendModeColorFilter(tint, 5)
+                                : new PorterDuffColorFilter(ComposeAndroidUtils.toArgb(tint), AndroidBlendMode_androidKt.toPorterDuffMode(5));
                         colorFilter = new androidx.compose.ui.graphics.ColorFilter(filter);
                         composer.startReplaceableGroup(-3686930);
                         boolean changed = composer.changed(state);
@@ -204,8 +199,8 @@ public final class SortChipsKt {
                     composer.endReplaceableGroup();
                     iconModifier = ModifierUtils.graphicsLayer(companion, (Function1) rememberedValue);
                     long tint = ThemeColors.Swatch01;
-                    ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? BlendModeFilters.INSTANCE.create(tint, 5)
-                            : new PorterDuffColorFilter(ComposeAndroidUtils.toArgb(tint), BlendModes.toPorterDuffMode(5));
+                    ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? BlendModeColorFilterHelper.INSTANCE.BlendModeColorFilter(tint, 5)
+                            : new PorterDuffColorFilter(ComposeAndroidUtils.toArgb(tint), AndroidBlendMode_androidKt.toPorterDuffMode(5));
                     colorFilter = new androidx.compose.ui.graphics.ColorFilter(filter);
                     ImageKt.Image(icon, "", iconModifier, null, null, 0.0F, colorFilter, composer, 1572912, 56);
                 }
@@ -378,7 +373,7 @@ public final class SortChipsKt {
             } else {
                 contentColor = ThemeColors.Swatch01;
             }
-            CornerShape shape = ShapeDefaults.Small;
+            RoundedCornerShape shape = ShapeDefaults.Small;
             float f = 1;
             int ordinal2 = chipStatus.ordinal();
             if (ordinal2 != 0 && ordinal2 != 1) {
@@ -396,7 +391,7 @@ public final class SortChipsKt {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             startRestartGroup.endReplaceableGroup();
-            Surfaces.SurfaceButton((Function0) rememberedValue, modifier2, shape, backgroundColor, contentColor, borderStroke, 0.0F, null, null, false, null, null,
+            SurfaceKt.Surface((Function0) rememberedValue, modifier2, shape, backgroundColor, contentColor, borderStroke, 0.0F, null, null, false, null, null,
                     (Function2) e.b_2.A(startRestartGroup, -819892489, new ChipContentLambda_(chipStatus, str, i3)),
                     startRestartGroup, i3 >> 3 & 112, 384, 4032);
         }

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyGridScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.AndroidAlertDialog_androidKt;
 import androidx.compose.material.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -24,8 +25,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-
-import material.Dialogs;
 
 import model.TeamPreviewItem;
 
@@ -71,7 +70,7 @@ public final class TeamScreenKt {
                 new TeamListContent(viewModel.teamGroups, dialogState, context, teamNameState), composer, 0, 127);
         if (dialogState.getValue()) {
             composer.startReplaceableGroup(-1472815760);
-            Dialogs.alertDialog(new DialogDismissAction(dialogState),
+            AndroidAlertDialog_androidKt.AlertDialog(new DialogDismissAction(dialogState),
                     (Function2) e.b_2.A(composer, -819893181, new TeamScreenContent(viewModel, teamNameState)),
                     null, null, null, null, 0L, 0L, null, composer, 0, 508);
             composer.endReplaceableGroup();

@@ -3,10 +3,9 @@ package app.ui.nature;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
 
 import com.gallemex.melnotia.module.mypokemon.MyPokemonViewModel;
-
-import coroutines.Coroutines;
 
 import entity.MyPokemon;
 
@@ -16,7 +15,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lifecycle.ViewModelScopes;
 import viewmodel.ToggleMyPokemonJob;
 
 public final class MyPokemonToggleAction extends Lambda implements Function0 {
@@ -47,7 +45,7 @@ public final class MyPokemonToggleAction extends Lambda implements Function0 {
             ExportHelper exportHelper = new ExportHelper(this.$context);
             Objects.requireNonNull(myPokemonViewModel);
             Intrinsics.checkNotNullParameter(myPokemon, "myPokemon");
-            Coroutines.launch(ViewModelScopes.scopeOf(myPokemonViewModel), null, 0, new ToggleMyPokemonJob(exportHelper, myPokemonViewModel, myPokemon, null), 3);
+            cc.d_2.r(ViewModelKt.getViewModelScope(myPokemonViewModel), null, 0, new ToggleMyPokemonJob(exportHelper, myPokemonViewModel, myPokemon, null), 3);
         }
         return Unit.INSTANCE;
     }

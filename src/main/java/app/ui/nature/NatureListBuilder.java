@@ -1,7 +1,7 @@
 package app.ui.nature;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-import compose.ComposeLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -24,7 +24,7 @@ public final class NatureListBuilder extends Lambda implements Function1 {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         Nature[] natureArrValues = Nature.values();
-        lazyListScope.items(natureArrValues.length, null, (Function4) ComposeLambdas.composableLambdaInstance(-985536307, true, new NatureItemsBuilder(natureArrValues, this.$onItemClick, this.$$dirty)));
+        lazyListScope.items(natureArrValues.length, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-985536307, true, new NatureItemsBuilder(natureArrValues, this.$onItemClick, this.$$dirty)));
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package app.ui.nature;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.AndroidAlertDialog_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import compose.ComposeLambdas;
+import androidx.compose.ui.window.DialogProperties;
 import graphics.ThemeDefaults;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,11 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import material.Dialogs;
 import melnotia.ability.Nature;
-import shape.CornerShape;
-import shape.CornerShapes;
-import window.SurfaceOptions;
 
 public final class NatureSelectorKt {
     public static final void NatureSelector(Modifier modifier, boolean expanded,
@@ -72,10 +72,10 @@ public final class NatureSelectorKt {
             if ((i11 & 8) != 0) {
                 function02 = null;
             }
-            CornerShape shapeRounded = CornerShapes.rounded(16);
+            RoundedCornerShape shapeRounded = RoundedCornerShapeKt.RoundedCornerShape(16);
             if (expanded2) {
                 long containerColor = ThemeDefaults.containerColor;
-                SurfaceOptions surfaceOptions = new SurfaceOptions(true, 4);
+                DialogProperties dialogProperties = new DialogProperties(true, 4);
                 hVarS.startReplaceableGroup(-3686552);
                 boolean zF = hVarS.changed(function13) | hVarS.changed(function02);
                 Object objD = hVarS.rememberedValue();
@@ -133,8 +133,8 @@ public final class NatureSelectorKt {
                         super(2);
                     }
                 }
-                Dialogs.alertDialog(function03, (Function2) ComposeLambdas.rememberComposableLambda(hVarS, -819895716, new DialogContent()),
-                        modifier2, null, null, shapeRounded, containerColor, 0L, surfaceOptions, hVarS,
+                AndroidAlertDialog_androidKt.AlertDialog(function03, (Function2) ComposableLambdaKt.rememberComposableLambda(hVarS, -819895716, new DialogContent()),
+                        modifier2, null, null, shapeRounded, containerColor, 0L, dialogProperties, hVarS,
                         1600560 | i12 << 6 & 896, 128);
             }
         }

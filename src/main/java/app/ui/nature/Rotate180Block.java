@@ -1,6 +1,6 @@
 package app.ui.nature;
 
-import graphics.LayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,10 +15,10 @@ public final class Rotate180Block extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LayerScope graphicsLayer = (LayerScope) obj;
+        GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
         Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
-        graphicsLayer.rotationX(180.0f);
-        graphicsLayer.rotationY(180.0f);
+        graphicsLayer.setRotationX(180.0f);
+        graphicsLayer.setRotationY(180.0f);
         return Unit.INSTANCE;
     }
 }

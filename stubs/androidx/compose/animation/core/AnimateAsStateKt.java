@@ -1,15 +1,15 @@
-// Stand-in for Compose's animateFloatAsState under an invented name: a remembered state set to the
+// Stand-in for Compose's animateFloatAsState: a remembered state set to the
 // target (there is no frame clock here, so the animation ends at once).
-package animation;
+package androidx.compose.animation.core;
 
 import androidx.compose.runtime.State;
 
-public final class AnimatedValues {
-    private AnimatedValues() {
+public final class AnimateAsStateKt {
+    private AnimateAsStateKt() {
     }
 
     @SuppressWarnings("unchecked")
-    public static State<Float> animateFloat(float targetValue, Object animationSpec, h0.g_2 composer, int changed) {
+    public static State<Float> animateFloatAsState(float targetValue, Object animationSpec, h0.g_2 composer, int changed) {
         composer.g(1749279150);
         Object state = composer.h();
         if (state == h0.g_2.a_2.b) {

@@ -1,16 +1,18 @@
-// Stand-in for Compose material's AlertDialog(onDismissRequest, buttons, ...) under an invented name:
+// Stand-in for Compose material's AlertDialog(onDismissRequest, buttons, ...):
 // while composed, an AlertDialog node with its background holding the buttons content; a back press
 // (when the properties allow it) asks for dismissal, as the dialog window does.
-package material;
+package androidx.compose.material;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RememberObserver;
+import androidx.compose.ui.window.DialogProperties;
 
 @SuppressWarnings("rawtypes")
-public final class Dialogs {
-    private Dialogs() {
+public final class AndroidAlertDialog_androidKt {
+    private AndroidAlertDialog_androidKt() {
     }
 
     /** Hands back presses to the latest onDismissRequest while the dialog is in the composition. */
@@ -39,9 +41,9 @@ public final class Dialogs {
         }
     }
 
-    public static void alertDialog(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 buttons,
-            androidx.compose.ui.Modifier modifier, Object title, Object text, shape.CornerShape shape, long backgroundColor,
-            long contentColor, window.SurfaceOptions properties, h0.g_2 composer, int changed, int defaults) {
+    public static void AlertDialog(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 buttons,
+            androidx.compose.ui.Modifier modifier, Object title, Object text, RoundedCornerShape shape, long backgroundColor,
+            long contentColor, DialogProperties properties, h0.g_2 composer, int changed, int defaults) {
         Composer c = (Composer) composer.x(-1958216543);
         Object context = c.consume(androidx.compose.ui.platform.w_2.b_4);
         // left out (mask bits 64, 256): the theme's surface colour; DialogProperties() dismiss on back

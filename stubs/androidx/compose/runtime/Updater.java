@@ -1,8 +1,8 @@
-// Stand-in for Compose's Updater.set under an invented name: hands on to h0.h2_2.b.
-package runtime;
+// Stand-in for Compose's Updater.set: hands on to h0.h2_2.b.
+package androidx.compose.runtime;
 
-public final class NodeUpdater {
-    private NodeUpdater() {
+public final class Updater {
+    private Updater() {
     }
 
     @SuppressWarnings("rawtypes")

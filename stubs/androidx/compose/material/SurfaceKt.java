@@ -1,18 +1,18 @@
-// Stand-in for Compose material's clickable Surface(onClick, ...) under an invented name: a Surface
+// Stand-in for Compose material's clickable Surface(onClick, ...): a Surface
 // node with its colour, content colour and border colour, tapped through onClick while enabled; it
 // provides the content colour.
-package material;
+package androidx.compose.material;
 
 import androidx.compose.foundation.BorderStroke;
-import androidx.compose.material.ContentColorKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
 
 @SuppressWarnings("rawtypes")
-public final class Surfaces {
-    private Surfaces() {
+public final class SurfaceKt {
+    private SurfaceKt() {
     }
 
-    public static void SurfaceButton(kotlin.jvm.functions.Function0 onClick, s0.g_2 modifier, shape.CornerShape shape, long color,
+    public static void Surface(kotlin.jvm.functions.Function0 onClick, s0.g_2 modifier, RoundedCornerShape shape, long color,
             long contentColor, BorderStroke border, float elevation, Object interactionSource, Object indication, boolean enabled,
             Object onClickLabel, Object role, kotlin.jvm.functions.Function2 content, h0.g_2 composer, int changed, int changed1,
             int defaults) {
