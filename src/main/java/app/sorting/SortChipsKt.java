@@ -157,7 +157,7 @@ public final class SortChipsKt {
                             boolean changed = composer.changed(state);
                             Object rememberedValue = composer.rememberedValue();
                             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                                rememberedValue = new AlphaLayerLambdaThree(state);
+                                rememberedValue = new RotationLayerLambdaThree(state);
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             composer.endReplaceableGroup();
@@ -179,7 +179,7 @@ public final class SortChipsKt {
                         boolean changed = composer.changed(state);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                            rememberedValue = new AlphaLayerLambdaTwo(state);
+                            rememberedValue = new RotationLayerLambdaTwo(state);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         composer.endReplaceableGroup();
@@ -193,7 +193,7 @@ public final class SortChipsKt {
                     boolean changed = composer.changed(state);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new AlphaLayerLambdaOne(state);
+                        rememberedValue = new RotationLayerLambdaOne(state);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endReplaceableGroup();
