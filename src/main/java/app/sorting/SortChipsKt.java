@@ -67,9 +67,9 @@ public final class SortChipsKt {
     public static final class ClickCallbackLambda extends Lambda<Unit> implements Function0<Unit> {
         public final Function0<Unit> $onClick;
 
-        public ClickCallbackLambda(Function0<Unit> function0) {
+        public ClickCallbackLambda(Function0<Unit> onClick) {
             super(0);
-            this.$onClick = function0;
+            this.$onClick = onClick;
         }
 
         @Override // kotlin.jvm.functions.Function0
@@ -84,10 +84,10 @@ public final class SortChipsKt {
         public final /* synthetic */ String $text;
         public final /* synthetic */ int $flags;
 
-        public ChipContentLambda_(ChipStatus status, String str, int i) {
+        public ChipContentLambda_(ChipStatus status, String text, int i) {
             super(2);
             this.$status = status;
-            this.$text = str;
+            this.$text = text;
             this.$flags = i;
         }
 
@@ -97,7 +97,7 @@ public final class SortChipsKt {
                 composer.skipToGroupEnd();
             } else {
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                String str = this.$text;
+                String text = this.$text;
                 int i = this.$flags;
                 ChipStatus chipStatus = this.$status;
                 composer.startReplaceableGroup(-1989997165);
@@ -130,7 +130,7 @@ public final class SortChipsKt {
                 composer.startReplaceableGroup(-326682362);
                 TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).body2;
                 float f = 8;
-                TextKt.Text(str, ModifierUtils.padding(companion, f, f, 0.0F, f, 4), 0L, 0L, null, null, null, 0L, null, new TextAlign(3),
+                TextKt.Text(text, ModifierUtils.padding(companion, f, f, 0.0F, f, 4), 0L, 0L, null, null, null, 0L, null, new TextAlign(3),
                         0L, 0, false, 0, null, textStyle, composer, i >> 12 & 14 | 48, 0, 32252);
                 int ordinal3 = chipStatus.ordinal();
                 float f3 = 0.0F;
@@ -224,13 +224,13 @@ public final class SortChipsKt {
         public final /* synthetic */ Modifier $modifier;
         public final /* synthetic */ long $tint;
 
-        public RecomposeStatusLambda(ChipStatus chipStatus, long j, Modifier modifier, Function0<Unit> function0, String str, int i, int i2) {
+        public RecomposeStatusLambda(ChipStatus chipStatus, long j, Modifier modifier, Function0<Unit> onClick, String text, int i, int i2) {
             super(2);
             this.$statusType = chipStatus;
             this.$tint = j;
             this.$modifier = modifier;
-            this.$onClick = function0;
-            this.$text = str;
+            this.$onClick = onClick;
+            this.$text = text;
             this.$changed = i;
             this.$defaults = i2;
         }
@@ -248,10 +248,10 @@ public final class SortChipsKt {
         public final /* synthetic */ Function2<? super SortType, ? super ChipStatus, Unit> $onTypeSortClick;
         public final /* synthetic */ SortType $sortType;
 
-        public SortClickLambda(MutableState<ChipStatus> mutableState, Function2<? super SortType, ? super ChipStatus, Unit> function2, SortType sortType) {
+        public SortClickLambda(MutableState<ChipStatus> mutableState, Function2<? super SortType, ? super ChipStatus, Unit> onTypeSortClick, SortType sortType) {
             super(0);
             this.$state = mutableState;
-            this.$onTypeSortClick = function2;
+            this.$onTypeSortClick = onTypeSortClick;
             this.$sortType = sortType;
         }
 
@@ -287,10 +287,10 @@ public final class SortChipsKt {
         public final /* synthetic */ int $changed;
         public final /* synthetic */ int $defaults;
 
-        public RecomposeSortTypeLambda(SortType sortType, Function2<? super SortType, ? super ChipStatus, Unit> function2, Modifier modifier, ChipStatus chipStatus, int i, int i2) {
+        public RecomposeSortTypeLambda(SortType sortType, Function2<? super SortType, ? super ChipStatus, Unit> onTypeSortClick, Modifier modifier, ChipStatus chipStatus, int i, int i2) {
             super(2);
             this.$sortType = sortType;
-            this.$onTypeSortClick = function2;
+            this.$onTypeSortClick = onTypeSortClick;
             this.$modifier = modifier;
             this.$status = chipStatus;
             this.$changed = i;
@@ -305,49 +305,49 @@ public final class SortChipsKt {
         }
     }
 
-    public static final void renderStatusChip(ChipStatus chipStatus, long j, Modifier modifier, Function0<Unit> function0, String str, Composer composer, int i, int i2) {
-        int i3 = i;
+    public static final void renderStatusChip(ChipStatus chipStatus, long j, Modifier modifier, Function0<Unit> onClick, String text, Composer composer, int $changed, int $default) {
+        int $dirty = $changed;
         Intrinsics.checkNotNullParameter(chipStatus, "chipStatus");
-        Intrinsics.checkNotNullParameter(function0, "onClick");
-        Intrinsics.checkNotNullParameter(str, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
         Composer startRestartGroup = composer.startRestartGroup(-1859248705);
-        if ((i2 & 1) != 0) {
-            i3 = i | 6;
-        } else if ((i & 14) == 0) {
-            i3 = (startRestartGroup.changed(chipStatus) ? 4 : 2) | i;
+        if (($default & 1) != 0) {
+            $dirty = $changed | 6;
+        } else if (($changed & 14) == 0) {
+            $dirty = (startRestartGroup.changed(chipStatus) ? 4 : 2) | $changed;
         }
         long j2;
-        if ((i2 & 2) != 0) {
-            i3 |= 48;
+        if (($default & 2) != 0) {
+            $dirty |= 48;
             j2 = j;
         } else {
             j2 = j;
-            if ((i & 112) == 0) {
-                i3 |= startRestartGroup.changed(j) ? 32 : 16;
+            if (($changed & 112) == 0) {
+                $dirty |= startRestartGroup.changed(j) ? 32 : 16;
             }
         }
-        int i4 = i2 & 4;
+        int i4 = $default & 4;
         Modifier modifier2;
         if (i4 != 0) {
-            i3 |= 384;
+            $dirty |= 384;
             modifier2 = modifier;
-        } else if ((i & 896) == 0) {
+        } else if (($changed & 896) == 0) {
             modifier2 = modifier;
-            i3 |= startRestartGroup.changed(modifier) ? 256 : 128;
+            $dirty |= startRestartGroup.changed(modifier) ? 256 : 128;
         } else {
             modifier2 = modifier;
         }
-        if ((i2 & 8) != 0) {
-            i3 |= 3072;
-        } else if ((i & 7168) == 0) {
-            i3 |= startRestartGroup.changed(function0) ? 2048 : 1024;
+        if (($default & 8) != 0) {
+            $dirty |= 3072;
+        } else if (($changed & 7168) == 0) {
+            $dirty |= startRestartGroup.changed(onClick) ? 2048 : 1024;
         }
-        if ((i2 & 16) != 0) {
-            i3 |= 24576;
-        } else if ((57344 & i) == 0) {
-            i3 |= startRestartGroup.changed(str) ? 16384 : 8192;
+        if (($default & 16) != 0) {
+            $dirty |= 24576;
+        } else if ((57344 & $changed) == 0) {
+            $dirty |= startRestartGroup.changed(text) ? 16384 : 8192;
         }
-        if (((46811 & i3) ^ 9362) == 0 && startRestartGroup.getSkipping()) {
+        if (((46811 & $dirty) ^ 9362) == 0 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             if (i4 != 0) {
@@ -384,61 +384,61 @@ public final class SortChipsKt {
             }
             BorderStroke borderStroke = ModifierUtils.borderStroke(f, j2);
             startRestartGroup.startReplaceableGroup(-3686930);
-            boolean changed = startRestartGroup.changed(function0);
+            boolean changed = startRestartGroup.changed(onClick);
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new ClickCallbackLambda(function0);
+                rememberedValue = new ClickCallbackLambda(onClick);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             startRestartGroup.endReplaceableGroup();
             SurfaceKt.Surface((Function0) rememberedValue, modifier2, shape, backgroundColor, contentColor, borderStroke, 0.0F, null, null, false, null, null,
-                    (Function2) e.b_2.A(startRestartGroup, -819892489, new ChipContentLambda_(chipStatus, str, i3)),
-                    startRestartGroup, i3 >> 3 & 112, 384, 4032);
+                    (Function2) e.b_2.A(startRestartGroup, -819892489, new ChipContentLambda_(chipStatus, text, $dirty)),
+                    startRestartGroup, $dirty >> 3 & 112, 384, 4032);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new RecomposeStatusLambda(chipStatus, j, modifier2, function0, str, i, i2));
+            endRestartGroup.updateScope(new RecomposeStatusLambda(chipStatus, j, modifier2, onClick, text, $changed, $default));
         }
     }
 
-    public static final void renderSortTypeChip(SortType sortType, Function2<? super SortType, ? super ChipStatus, Unit> function2, Modifier modifier, ChipStatus chipStatus, Composer composer, int i, int i2) {
-        int i3 = i;
+    public static final void renderSortTypeChip(SortType sortType, Function2<? super SortType, ? super ChipStatus, Unit> onTypeSortClick, Modifier modifier, ChipStatus chipStatus, Composer composer, int $changed, int $default) {
+        int $dirty = $changed;
         Intrinsics.checkNotNullParameter(sortType, "sortType");
-        Intrinsics.checkNotNullParameter(function2, "onTypeSortClick");
+        Intrinsics.checkNotNullParameter(onTypeSortClick, "onTypeSortClick");
         Composer startRestartGroup = composer.startRestartGroup(-80440730);
-        if ((i2 & 1) != 0) {
-            i3 = i | 6;
-        } else if ((i & 14) == 0) {
-            i3 = (startRestartGroup.changed(sortType) ? 4 : 2) | i;
+        if (($default & 1) != 0) {
+            $dirty = $changed | 6;
+        } else if (($changed & 14) == 0) {
+            $dirty = (startRestartGroup.changed(sortType) ? 4 : 2) | $changed;
         }
-        if ((i2 & 2) != 0) {
-            i3 |= 48;
-        } else if ((i & 112) == 0) {
-            i3 |= startRestartGroup.changed(function2) ? 32 : 16;
+        if (($default & 2) != 0) {
+            $dirty |= 48;
+        } else if (($changed & 112) == 0) {
+            $dirty |= startRestartGroup.changed(onTypeSortClick) ? 32 : 16;
         }
-        int i4 = i2 & 4;
+        int i4 = $default & 4;
         Modifier modifier2;
         if (i4 != 0) {
-            i3 |= 384;
+            $dirty |= 384;
             modifier2 = modifier;
-        } else if ((i & 896) == 0) {
+        } else if (($changed & 896) == 0) {
             modifier2 = modifier;
-            i3 |= startRestartGroup.changed(modifier) ? 256 : 128;
+            $dirty |= startRestartGroup.changed(modifier) ? 256 : 128;
         } else {
             modifier2 = modifier;
         }
-        int i5 = i2 & 8;
+        int i5 = $default & 8;
         ChipStatus chipStatus2;
         if (i5 != 0) {
-            i3 |= 3072;
+            $dirty |= 3072;
             chipStatus2 = chipStatus;
-        } else if ((i & 7168) == 0) {
+        } else if (($changed & 7168) == 0) {
             chipStatus2 = chipStatus;
-            i3 |= startRestartGroup.changed(chipStatus) ? 2048 : 1024;
+            $dirty |= startRestartGroup.changed(chipStatus) ? 2048 : 1024;
         } else {
             chipStatus2 = chipStatus;
         }
-        if (((i3 & 5851) ^ 1170) == 0 && startRestartGroup.getSkipping()) {
+        if ((($dirty & 5851) ^ 1170) == 0 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             if (i4 != 0) {
@@ -460,18 +460,18 @@ public final class SortChipsKt {
             long color = sortType.color;
             String text = ComposeAndroidUtils.stringResource(sortType.nameRes, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-3686095);
-            boolean changed = startRestartGroup.changed(mutableState) | startRestartGroup.changed(function2) | startRestartGroup.changed(sortType);
+            boolean changed = startRestartGroup.changed(mutableState) | startRestartGroup.changed(onTypeSortClick) | startRestartGroup.changed(sortType);
             Object rememberedValue2 = startRestartGroup.rememberedValue();
             if (changed || rememberedValue2 == empty) {
-                rememberedValue2 = new SortClickLambda(mutableState, function2, sortType);
+                rememberedValue2 = new SortClickLambda(mutableState, onTypeSortClick, sortType);
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             startRestartGroup.endReplaceableGroup();
-            renderStatusChip(value, color, modifier2, (Function0) rememberedValue2, text, startRestartGroup, i3 & 896, 0);
+            renderStatusChip(value, color, modifier2, (Function0) rememberedValue2, text, startRestartGroup, $dirty & 896, 0);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new RecomposeSortTypeLambda(sortType, function2, modifier2, chipStatus2, i, i2));
+            endRestartGroup.updateScope(new RecomposeSortTypeLambda(sortType, onTypeSortClick, modifier2, chipStatus2, $changed, $default));
         }
     }
 }

@@ -50,10 +50,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 PokemonAdapter.PokemonViewHolder holder2 = (PokemonAdapter.PokemonViewHolder) payload;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Intrinsics.checkNotNullParameter(holder2, "this$1");
-                Function2<Pokemon, Boolean, Unit> selectAll = this$0.onCheckedChange;
+                Function2<Pokemon, Boolean, Unit> onCheckedChange = this$0.onCheckedChange;
                 Pokemon localPokemon = holder2.pokemon;
                 if (localPokemon != null) {
-                    selectAll.invoke(localPokemon, Boolean.valueOf(holder2.pokemonView.checkBox.isChecked()));
+                    onCheckedChange.invoke(localPokemon, Boolean.valueOf(holder2.pokemonView.checkBox.isChecked()));
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("item");
@@ -61,13 +61,13 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
 
             default:
-                StatusFilterView selectAll2 = (StatusFilterView) target;
+                StatusFilterView filterView = (StatusFilterView) target;
                 BodyStatus bodyStatus = (BodyStatus) payload;
-                Intrinsics.checkNotNullParameter(selectAll2, "this$0");
+                Intrinsics.checkNotNullParameter(filterView, "this$0");
                 Intrinsics.checkNotNullParameter(bodyStatus, "$bodyStatus");
-                selectAll2.selectedStatuses.clear();
+                filterView.selectedStatuses.clear();
 
-                Iterator<View> iterator = ViewGroupKt.getChildren(selectAll2.statusGroup).iterator();
+                Iterator<View> iterator = ViewGroupKt.getChildren(filterView.statusGroup).iterator();
                 while (iterator.hasNext()) {
                     View view1 = iterator.next();
                     if (view1 instanceof BaseStatusView) {
@@ -75,17 +75,17 @@ public final class ActionClickListener implements View.OnClickListener {
                     }
                 }
 
-                Function1 selectionListener = selectAll2.onSelectionChanged;
+                Function1 selectionListener = filterView.onSelectionChanged;
                 if (selectionListener != null) {
-                    selectionListener.invoke(selectAll2.selectedStatuses);
+                    selectionListener.invoke(filterView.selectedStatuses);
                 }
 
-                Function1 bodyStatusListener = selectAll2.onBodyStatusChanged;
+                Function1 bodyStatusListener = filterView.onBodyStatusChanged;
                 if (bodyStatusListener != null) {
                     bodyStatusListener.invoke(bodyStatus);
                 }
 
-                Function0<Unit> selectAllListener = selectAll2.onSelectAll;
+                Function0<Unit> selectAllListener = filterView.onSelectAll;
                 if (selectAllListener != null) {
                     selectAllListener.invoke();
                 }

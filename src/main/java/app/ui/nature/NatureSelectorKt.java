@@ -20,79 +20,79 @@ import melnotia.ability.Nature;
 
 public final class NatureSelectorKt {
     public static final void NatureSelector(Modifier modifier, boolean expanded,
-            Function1<? super Boolean, Unit> function1, Function0<Unit> function0,
-            final Function1<? super Nature, Unit> function12, Composer composer, final int i10,
-            final int i11) {
-        int i12;
+            Function1<? super Boolean, Unit> onExpandedChange, Function0<Unit> onDismiss,
+            final Function1<? super Nature, Unit> onNatureItemClick, Composer composer, final int $changed,
+            final int $default) {
+        int $dirty;
         Modifier modifier2 = modifier;
         boolean expanded2 = expanded;
-        Function1<? super Boolean, Unit> function13 = function1;
-        Function0<Unit> function02 = function0;
-        Intrinsics.checkNotNullParameter(function12, "onNatureItemClick");
-        Composer hVarS = composer.startRestartGroup(-1094728007);
-        if ((i11 & 1) != 0) {
-            i12 = i10 | 6;
-        } else if ((i10 & 14) == 0) {
-            i12 = (hVarS.changed(modifier) ? 4 : 2) | i10;
+        Function1<? super Boolean, Unit> onExpandedChange2 = onExpandedChange;
+        Function0<Unit> onDismiss2 = onDismiss;
+        Intrinsics.checkNotNullParameter(onNatureItemClick, "onNatureItemClick");
+        Composer restarted = composer.startRestartGroup(-1094728007);
+        if (($default & 1) != 0) {
+            $dirty = $changed | 6;
+        } else if (($changed & 14) == 0) {
+            $dirty = (restarted.changed(modifier) ? 4 : 2) | $changed;
         } else {
-            i12 = i10;
+            $dirty = $changed;
         }
-        if ((i11 & 2) != 0) {
-            i12 |= 48;
-        } else if ((i10 & 112) == 0) {
-            i12 |= hVarS.changed(expanded) ? 32 : 16;
+        if (($default & 2) != 0) {
+            $dirty |= 48;
+        } else if (($changed & 112) == 0) {
+            $dirty |= restarted.changed(expanded) ? 32 : 16;
         }
-        if ((i11 & 4) != 0) {
-            i12 |= 384;
-        } else if ((i10 & 896) == 0) {
-            i12 |= hVarS.changed(function1) ? 256 : 128;
+        if (($default & 4) != 0) {
+            $dirty |= 384;
+        } else if (($changed & 896) == 0) {
+            $dirty |= restarted.changed(onExpandedChange) ? 256 : 128;
         }
-        if ((i11 & 8) != 0) {
-            i12 |= 3072;
-        } else if ((i10 & 7168) == 0) {
-            i12 |= hVarS.changed(function0) ? 2048 : 1024;
+        if (($default & 8) != 0) {
+            $dirty |= 3072;
+        } else if (($changed & 7168) == 0) {
+            $dirty |= restarted.changed(onDismiss) ? 2048 : 1024;
         }
-        if ((i11 & 16) != 0) {
-            i12 |= 24576;
-        } else if ((57344 & i10) == 0) {
-            i12 |= hVarS.changed(function12) ? 16384 : 8192;
+        if (($default & 16) != 0) {
+            $dirty |= 24576;
+        } else if ((57344 & $changed) == 0) {
+            $dirty |= restarted.changed(onNatureItemClick) ? 16384 : 8192;
         }
-        if ((46811 & i12 ^ 9362) == 0 && hVarS.getSkipping()) {
-            hVarS.skipToGroupEnd();
+        if ((46811 & $dirty ^ 9362) == 0 && restarted.getSkipping()) {
+            restarted.skipToGroupEnd();
         } else {
-            if ((i11 & 1) != 0) {
+            if (($default & 1) != 0) {
                 modifier2 = Modifier.Companion;
             }
-            if ((i11 & 2) != 0) {
+            if (($default & 2) != 0) {
                 expanded2 = false;
             }
-            if ((i11 & 4) != 0) {
-                function13 = null;
+            if (($default & 4) != 0) {
+                onExpandedChange2 = null;
             }
-            if ((i11 & 8) != 0) {
-                function02 = null;
+            if (($default & 8) != 0) {
+                onDismiss2 = null;
             }
             RoundedCornerShape shapeRounded = RoundedCornerShapeKt.RoundedCornerShape(16);
             if (expanded2) {
                 long containerColor = ThemeDefaults.containerColor;
                 DialogProperties dialogProperties = new DialogProperties(true, 4);
-                hVarS.startReplaceableGroup(-3686552);
-                boolean zF = hVarS.changed(function13) | hVarS.changed(function02);
-                Object objD = hVarS.rememberedValue();
-                if (zF || objD == Composer.Companion.getEmpty()) {
-                    final Function1<? super Boolean, Unit> onExpandedChange = function13;
-                    final Function0<Unit> onDismiss = function02;
+                restarted.startReplaceableGroup(-3686552);
+                boolean callbacksChanged = restarted.changed(onExpandedChange2) | restarted.changed(onDismiss2);
+                Object rememberedValue = restarted.rememberedValue();
+                if (callbacksChanged || rememberedValue == Composer.Companion.getEmpty()) {
+                    final Function1<? super Boolean, Unit> onExpandedChangeCallback = onExpandedChange2;
+                    final Function0<Unit> onDismissCallback = onDismiss2;
                     // Collapses the selector and then notifies the dismiss callback.
                     final class DismissAction extends Lambda implements Function0 {
                         @Override
                         public final Object invoke() {
-                            Function1<? super Boolean, Unit> function14 = onExpandedChange;
-                            if (function14 != null) {
-                                function14.invoke(Boolean.FALSE);
+                            Function1<? super Boolean, Unit> expandedCallback = onExpandedChangeCallback;
+                            if (expandedCallback != null) {
+                                expandedCallback.invoke(Boolean.FALSE);
                             }
-                            Function0<Unit> function03 = onDismiss;
-                            if (function03 != null) {
-                                function03.invoke();
+                            Function0<Unit> dismissCallback = onDismissCallback;
+                            if (dismissCallback != null) {
+                                dismissCallback.invoke();
                             }
                             return Unit.INSTANCE;
                         }
@@ -101,12 +101,12 @@ public final class NatureSelectorKt {
                             super(0);
                         }
                     }
-                    objD = new DismissAction();
-                    hVarS.updateRememberedValue(objD);
+                    rememberedValue = new DismissAction();
+                    restarted.updateRememberedValue(rememberedValue);
                 }
-                hVarS.endReplaceableGroup();
-                Function0 function03 = (Function0) objD;
-                final int dirty = i12;
+                restarted.endReplaceableGroup();
+                Function0 dismissAction = (Function0) rememberedValue;
+                final int dirty = $dirty;
                 final class DialogContent extends Lambda implements Function2 {
                     @Override
                     public final Object invoke(Object obj2, Object obj3) {
@@ -114,17 +114,17 @@ public final class NatureSelectorKt {
                         if ((((Number) obj3).intValue() & 11 ^ 2) == 0 && composer2.getSkipping()) {
                             composer2.skipToGroupEnd();
                         } else {
-                            Function1<? super Nature, Unit> onItemClick = function12;
+                            Function1<? super Nature, Unit> onItemClick = onNatureItemClick;
                             int i = dirty;
                             composer2.startReplaceableGroup(-3686930);
-                            boolean zF2 = composer2.changed(onItemClick);
-                            Object objD2 = composer2.rememberedValue();
-                            if (zF2 || objD2 == Composer.Companion.getEmpty()) {
-                                objD2 = new NatureListBuilder(onItemClick, i);
-                                composer2.updateRememberedValue(objD2);
+                            boolean itemClickChanged = composer2.changed(onItemClick);
+                            Object listContent = composer2.rememberedValue();
+                            if (itemClickChanged || listContent == Composer.Companion.getEmpty()) {
+                                listContent = new NatureListBuilder(onItemClick, i);
+                                composer2.updateRememberedValue(listContent);
                             }
                             composer2.endReplaceableGroup();
-                            LazyDslKt.LazyColumn(null, null, null, false, null, null, null, (Function1) objD2, composer2, 0, 127);
+                            LazyDslKt.LazyColumn(null, null, null, false, null, null, null, (Function1) listContent, composer2, 0, 127);
                         }
                         return Unit.INSTANCE;
                     }
@@ -133,23 +133,23 @@ public final class NatureSelectorKt {
                         super(2);
                     }
                 }
-                AndroidAlertDialog_androidKt.AlertDialog(function03, (Function2) ComposableLambdaKt.rememberComposableLambda(hVarS, -819895716, new DialogContent()),
-                        modifier2, null, null, shapeRounded, containerColor, 0L, dialogProperties, hVarS,
-                        1600560 | i12 << 6 & 896, 128);
+                AndroidAlertDialog_androidKt.AlertDialog(dismissAction, (Function2) ComposableLambdaKt.rememberComposableLambda(restarted, -819895716, new DialogContent()),
+                        modifier2, null, null, shapeRounded, containerColor, 0L, dialogProperties, restarted,
+                        1600560 | $dirty << 6 & 896, 128);
             }
         }
-        ScopeUpdateScope lVarU = hVarS.endRestartGroup();
-        if (lVarU != null) {
+        ScopeUpdateScope scope = restarted.endRestartGroup();
+        if (scope != null) {
             final Modifier modifier3 = modifier2;
             final boolean expanded3 = expanded2;
-            final Function1<? super Boolean, Unit> function14 = function13;
-            final Function0<Unit> function04 = function02;
+            final Function1<? super Boolean, Unit> onExpandedChange3 = onExpandedChange2;
+            final Function0<Unit> onDismiss3 = onDismiss2;
             // Re-invokes the composable with the same arguments on recomposition.
             final class Restart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     ((Number) obj2).intValue();
-                    NatureSelectorKt.NatureSelector(modifier3, expanded3, function14, function04, function12, (Composer) obj, i10 | 1, i11);
+                    NatureSelectorKt.NatureSelector(modifier3, expanded3, onExpandedChange3, onDismiss3, onNatureItemClick, (Composer) obj, $changed | 1, $default);
                     return Unit.INSTANCE;
                 }
 
@@ -157,7 +157,7 @@ public final class NatureSelectorKt {
                     super(2);
                 }
             }
-            lVarU.updateScope(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 }
