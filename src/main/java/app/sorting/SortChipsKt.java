@@ -163,7 +163,7 @@ public final class SortChipsKt {
                             composer.endReplaceableGroup();
                             iconModifier = ModifierUtils.graphicsLayer(companion, (Function1) rememberedValue);
                             long tint = ThemeColors.Swatch02;
-                            ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? BlendModeColorFilterHelper.INSTANCE.BlendModeColorFilter(tint, 5)
+                            ColorFilter filter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? BlendModeColorFilterHelper.INSTANCE.BlendModeColorFilter(tint, 5)
                                     : new PorterDuffColorFilter(ComposeAndroidUtils.toArgb(tint), AndroidBlendMode_androidKt.toPorterDuffMode(5));
                             colorFilter = new androidx.compose.ui.graphics.ColorFilter(filter);
                             ImageKt.Image(icon, "", iconModifier, null, null, 0.0F, colorFilter, composer, 1572912, 56);
@@ -172,7 +172,7 @@ public final class SortChipsKt {
                         composer.startReplaceableGroup(-442932175);
                         icon = IconPainters.sortArrow();
                         long tint = ThemeColors.Swatch01;
-                        ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? BlendModeColorFilterHelper.INSTANCE.BlendModeColorFilter(tint, 5)
+                        ColorFilter filter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? BlendModeColorFilterHelper.INSTANCE.BlendModeColorFilter(tint, 5)
                                 : new PorterDuffColorFilter(ComposeAndroidUtils.toArgb(tint), AndroidBlendMode_androidKt.toPorterDuffMode(5));
                         colorFilter = new androidx.compose.ui.graphics.ColorFilter(filter);
                         composer.startReplaceableGroup(-3686930);
@@ -199,7 +199,7 @@ public final class SortChipsKt {
                     composer.endReplaceableGroup();
                     iconModifier = ModifierUtils.graphicsLayer(companion, (Function1) rememberedValue);
                     long tint = ThemeColors.Swatch01;
-                    ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? BlendModeColorFilterHelper.INSTANCE.BlendModeColorFilter(tint, 5)
+                    ColorFilter filter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? BlendModeColorFilterHelper.INSTANCE.BlendModeColorFilter(tint, 5)
                             : new PorterDuffColorFilter(ComposeAndroidUtils.toArgb(tint), AndroidBlendMode_androidKt.toPorterDuffMode(5));
                     colorFilter = new androidx.compose.ui.graphics.ColorFilter(filter);
                     ImageKt.Image(icon, "", iconModifier, null, null, 0.0F, colorFilter, composer, 1572912, 56);

@@ -25,7 +25,7 @@ public final class TintedIconContent extends x9.l_2 implements w9.q_2 {
             b1.c_2 icon = cd.t_2.c();
             long tint = x0.r_2.f;
             // Blend mode 5 tint; the platform filter is used from API 29 on
-            ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? x0.k_2.a.a(tint, 5)
+            ColorFilter filter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? x0.k_2.a.a(tint, 5)
                     : new PorterDuffColorFilter(g2_2.Y(tint), x0.a_2.b(5));
             // Both API branches yield a ColorFilter wrapped in x0.s_2, so the icon call is
             // identical either way.

@@ -348,7 +348,7 @@ public final class NatureScreenKt {
                                 0, 65534);
                         a1.c_2 downIcon = dc.p_2.y(com.gallemex.melnotia.R.drawable.up, comp);
                         long tint = ThemeColors.decreaseColor;
-                        ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? x0.k_2.a.a(tint, 5)
+                        ColorFilter filter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? x0.k_2.a.a(tint, 5)
                                 : new PorterDuffColorFilter(g2_2.Y(tint), x0.a_2.b(5));
                         s_2 tintFilter = new s_2(filter);
                         u0_2.a(downIcon, "", j1_2.k(e.a_2.r(modifierCompanion, DecreaseIconLayer.INSTANCE), iconSize), null, null, 0.0F,

@@ -616,7 +616,7 @@ public final class MyPokemonScreenKt {
                         // modifier and secondArrowTint are all that set it apart.
                         a1.c_2 loweredArrow = dc.p_2.y(com.gallemex.melnotia.R.drawable.up, cardComposer);
                         long loweredTint = Colors.secondArrowTint;
-                        ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? x0.k_2.a.a(loweredTint, 5)
+                        ColorFilter filter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? x0.k_2.a.a(loweredTint, 5)
                                 : new PorterDuffColorFilter(g2_2.Y(loweredTint), x0.a_2.b(5));
                         x0.s_2 loweredFilter = new x0.s_2(filter);
                         u0_2.a(loweredArrow, "",

@@ -10,9 +10,9 @@ public final class NatureClickAction extends Lambda implements Function0 {
     public final Function1<Nature, Unit> $onClick;
     public final Nature $item;
 
-    public NatureClickAction(Function1<? super Nature, Unit> function1, Nature nature) {
+    public NatureClickAction(Function1<? super Nature, Unit> onClick, Nature nature) {
         super(0);
-        this.$onClick = (Function1<Nature, Unit>) function1;
+        this.$onClick = (Function1<Nature, Unit>) onClick;
         this.$item = nature;
     }
 

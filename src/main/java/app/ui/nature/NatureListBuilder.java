@@ -13,10 +13,10 @@ public final class NatureListBuilder extends Lambda implements Function1 {
     public final Function1<Nature, Unit> $onItemClick;
     public final int $$dirty;
 
-    public NatureListBuilder(Function1<? super Nature, Unit> function1, int i10) {
+    public NatureListBuilder(Function1<? super Nature, Unit> onItemClick, int $dirty) {
         super(1);
-        this.$onItemClick = (Function1<Nature, Unit>) function1;
-        this.$$dirty = i10;
+        this.$onItemClick = (Function1<Nature, Unit>) onItemClick;
+        this.$$dirty = $dirty;
     }
 
     @Override

@@ -59,7 +59,7 @@ public class ComposeUtils {
 
         final Bitmap bitmap;
 
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             bitmap = x0.j_2.a.a(width, height, config, hasAlpha, colorSpace);
         } else {
             bitmap = Bitmap.createBitmap((DisplayMetrics) null, width, height, bitmapConfig);
