@@ -6,8 +6,10 @@ import android.os.Build;
 
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.BorderStrokeKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material.SurfaceKt;
@@ -15,6 +17,7 @@ import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -26,6 +29,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.AndroidBlendMode_androidKt;
 import androidx.compose.ui.graphics.BlendModeColorFilterHelper;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -57,9 +61,7 @@ import melnotia.ability.SortType;
 
 import shape.ShapeDefaults;
 
-import ui.compose.util.ComposeErrors;
 import ui.compose.util.ComposeUtils;
-import ui.compose.util.ModifierUtils;
 import ui.theme.ThemeColors;
 
 public final class SortChipsKt {
@@ -110,7 +112,7 @@ public final class SortChipsKt {
                 Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(companion);
                 if (!(composer.getApplier() instanceof Applier)) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -130,7 +132,7 @@ public final class SortChipsKt {
                 composer.startReplaceableGroup(-326682362);
                 TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).body2;
                 float f = 8;
-                TextKt.Text(text, ModifierUtils.padding(companion, f, f, 0.0F, f, 4), 0L, 0L, null, null, null, 0L, null, new TextAlign(3),
+                TextKt.Text(text, PaddingKt.padding(companion, f, f, 0.0F, f, 4), 0L, 0L, null, null, null, 0L, null, new TextAlign(3),
                         0L, 0, false, 0, null, textStyle, composer, i >> 12 & 14 | 48, 0, 32252);
                 int ordinal3 = chipStatus.ordinal();
                 float f3 = 0.0F;
@@ -161,7 +163,7 @@ public final class SortChipsKt {
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             composer.endReplaceableGroup();
-                            iconModifier = ModifierUtils.graphicsLayer(companion, (Function1) rememberedValue);
+                            iconModifier = GraphicsLayerModifierKt.graphicsLayer(companion, (Function1) rememberedValue);
                             long tint = ThemeColors.Swatch02;
                             ColorFilter filter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? BlendModeColorFilterHelper.INSTANCE.BlendModeColorFilter(tint, 5)
                                     : new PorterDuffColorFilter(ComposeAndroidUtils.toArgb(tint), AndroidBlendMode_androidKt.toPorterDuffMode(5));
@@ -183,7 +185,7 @@ public final class SortChipsKt {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         composer.endReplaceableGroup();
-                        iconModifier = ModifierUtils.graphicsLayer(companion, (Function1) rememberedValue);
+                        iconModifier = GraphicsLayerModifierKt.graphicsLayer(companion, (Function1) rememberedValue);
                         ImageKt.Image(icon, "", iconModifier, null, null, 0.0F, colorFilter, composer, 1572912, 56);
                     }
                 } else {
@@ -197,7 +199,7 @@ public final class SortChipsKt {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endReplaceableGroup();
-                    iconModifier = ModifierUtils.graphicsLayer(companion, (Function1) rememberedValue);
+                    iconModifier = GraphicsLayerModifierKt.graphicsLayer(companion, (Function1) rememberedValue);
                     long tint = ThemeColors.Swatch01;
                     ColorFilter filter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? BlendModeColorFilterHelper.INSTANCE.BlendModeColorFilter(tint, 5)
                             : new PorterDuffColorFilter(ComposeAndroidUtils.toArgb(tint), AndroidBlendMode_androidKt.toPorterDuffMode(5));
@@ -382,7 +384,7 @@ public final class SortChipsKt {
                 }
                 j2 = ThemeColors.Swatch02;
             }
-            BorderStroke borderStroke = ModifierUtils.borderStroke(f, j2);
+            BorderStroke borderStroke = BorderStrokeKt.BorderStroke(f, j2);
             startRestartGroup.startReplaceableGroup(-3686930);
             boolean changed = startRestartGroup.changed(onClick);
             Object rememberedValue = startRestartGroup.rememberedValue();

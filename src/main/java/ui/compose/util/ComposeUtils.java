@@ -6,6 +6,8 @@ import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.View;
 
+import androidx.compose.ui.geometry.SizeKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.platform.b1_2$a;
 
 import h0.b1_2;
@@ -146,7 +148,7 @@ public class ComposeUtils {
         if (unspecifiedScaleFactor == unspecified) {
             throw new IllegalStateException("ScaleFactor is unspecified".toString());
         }
-        return LinkSectionBlock.e(x * intBitsToFloat, Float.intBitsToFloat((int)(unspecifiedScaleFactor & 0xFFFFFFFFL)) * height);
+        return SizeKt.Size(x * intBitsToFloat, Float.intBitsToFloat((int)(unspecifiedScaleFactor & 0xFFFFFFFFL)) * height);
     }
 
     public static final w0.d_2 rectFromOffsetAndSize(final long offset, final long size) {
@@ -157,30 +159,30 @@ public class ComposeUtils {
         return (Float.floatToIntBits(first) & 0xFFFFFFFFL) << 32 | (0xFFFFFFFFL & Float.floatToIntBits(second));
     }
 
-    public static final g_2 clipToShape(final g_2 appTheme, final h0_2 shape) {
-        Intrinsics.checkNotNullParameter(appTheme, "<this>");
+    public static final g_2 clipToShape(final g_2 modifier, final h0_2 shape) {
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(shape, "shape");
-        return LinkSectionBlock.s(appTheme, 0.0f, 0.0f, 0.0f, shape, true, 10239);
+        return GraphicsLayerModifierKt.graphicsLayer(modifier, 0.0f, 0.0f, 0.0f, shape, true, 10239);
     }
 
-    public static final g_2 clip(final g_2 appTheme) {
-        Intrinsics.checkNotNullParameter(appTheme, "<this>");
-        return LinkSectionBlock.s(appTheme, 0.0f, 0.0f, 0.0f, (h0_2)null, true, 12287);
+    public static final g_2 clip(final g_2 modifier) {
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        return GraphicsLayerModifierKt.graphicsLayer(modifier, 0.0f, 0.0f, 0.0f, (h0_2)null, true, 12287);
     }
 
-    public static final g_2 drawBehind(final g_2 appTheme, final l_2 onDraw) {
-        Intrinsics.checkNotNullParameter(appTheme, "<this>");
+    public static final g_2 drawBehind(final g_2 modifier, final l_2 onDraw) {
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(onDraw, "onDraw");
-        return appTheme.C(new u0.c_2(onDraw));
+        return modifier.C(new u0.c_2(onDraw));
     }
 
     public static final g_2 drawCallback(final l_2 block) {
         return s0.f_2.a(g_2.a_2.k, b1_2$a.l, new u0.g_2(block));
     }
 
-    public static final g_2 drawWithLayer(final g_2 appTheme, final l_2 block) {
-        Intrinsics.checkNotNullParameter(appTheme, "<this>");
-        return appTheme.C(new u0.i_2(block));
+    public static final g_2 drawWithLayer(final g_2 modifier, final l_2 block) {
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        return modifier.C(new u0.i_2(block));
     }
 
     public static final b1_2 currentRecomposeScope(final h0.g_2 composer) {
@@ -211,14 +213,14 @@ public class ComposeUtils {
         throw new IllegalStateException("Invalid applier".toString());
     }
 
-    public static final g_2 withKey(final g_2 appTheme, final Object o) {
-        Intrinsics.checkNotNullParameter(appTheme, "<this>");
-        return appTheme.C(new j1.l_2(o));
+    public static final g_2 withKey(final g_2 modifier, final Object o) {
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        return modifier.C(new j1.l_2(o));
     }
 
-    public static final g_2 runWithScope(final g_2 appTheme, final l_2 block) {
-        Intrinsics.checkNotNullParameter(appTheme, "<this>");
-        return androidx.compose.ui.platform.b1_2.a(appTheme, new f1.d_2(block, null));
+    public static final g_2 runWithScope(final g_2 modifier, final l_2 block) {
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        return androidx.compose.ui.platform.b1_2.a(modifier, new f1.d_2(block, null));
     }
 
     public static final p_2 currentPresenter(final h0.g_2 composer) {

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Bitmap;
 import android.view.View;
 import androidx.compose.runtime.Recomposer;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -85,9 +86,9 @@ public class ComposeUtilsTest {
     public void modifiersAddTheirElements() {
         s0.g_2 empty = s0.g_2.a_2.k;
         x0.h0_2 shape = new b0.f_2(4);
-        LinkSectionBlock.Layer layer = (LinkSectionBlock.Layer) e.d_2.d(empty, shape).find("graphicsLayer");
+        GraphicsLayerModifierKt.Layer layer = (GraphicsLayerModifierKt.Layer) e.d_2.d(empty, shape).find("graphicsLayer");
         assertEquals(Arrays.asList(shape, true, 1f), Arrays.asList(layer.shape, layer.clip, layer.alpha));
-        layer = (LinkSectionBlock.Layer) ComposeUtils.clip(empty).find("graphicsLayer");
+        layer = (GraphicsLayerModifierKt.Layer) ComposeUtils.clip(empty).find("graphicsLayer");
         assertEquals(Arrays.asList(null, true), Arrays.asList(layer.shape, layer.clip));
         w9.l_2<Object, Object> block = it -> it;
         s0.g_2 all = ComposeUtils.runWithScope(ComposeUtils.withKey(ComposeUtils.drawWithLayer(ComposeUtils.drawBehind(empty, block), block), "id"), block);
