@@ -4,13 +4,13 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import model.ContentItemBase;
 import model.ExampleContentItem;
-import res.ResourcesKt;
 
 public final class ShowcaseRowG extends Lambda<Unit> implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
   public final List<ExampleContentItem> items;
@@ -39,7 +39,7 @@ public final class ShowcaseRowG extends Lambda<Unit> implements Function4<LazyIt
       int $dirty0 = $dirty & 0xe;
       ContentItemBase itemModel = item;
       if (((($dirty0 & 0x70) == 0 ? $dirty0 | ($composer.changed(itemModel) ? 32 : 16) : $dirty0) & 0x2d1 ^ 0x90) != 0 || !$composer.getSkipping()) {
-        Painter painter = ResourcesKt.painterFor(itemModel.imageRes, $composer);
+        Painter painter = PainterResources_androidKt.painterResource(itemModel.imageRes, $composer);
         String title = g2_2.X(itemModel.titleRes, $composer);
         String description = g2_2.X(itemModel.descriptionRes, $composer);
         ItemCardKt.ItemCard(painter, title, description, 0L, 0L, $composer, 8, 24);
