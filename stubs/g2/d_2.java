@@ -1,14 +1,15 @@
-// Stand-in for ConstraintLayout-compose's ConstrainScope (shrunk g2.d_2, = constraint.ConstraintScope):
+// Stand-in for ConstraintLayout-compose's ConstrainScope (shrunk g2.d_2, = ConstrainScope):
 // c parent, d top, e start, f bottom, g end.
 package g2;
 
-import constraint.HorizontalAnchorRef;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.HorizontalAnchorable;
 
-public class d_2 extends constraint.ConstraintScope {
+public class d_2 extends ConstrainScope {
     public final e_2 c;
-    public final HorizontalAnchorRef d;
+    public final HorizontalAnchorable d;
     public final f_2 e;
-    public final HorizontalAnchorRef f;
+    public final HorizontalAnchorable f;
     public final f_2 g;
 
     public d_2(e_2 ref, e_2 parent) {

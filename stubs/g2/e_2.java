@@ -1,13 +1,14 @@
-// Stand-in for ConstraintLayout-compose's ConstrainedLayoutReference (shrunk g2.e_2, = constraint.ConstraintRef):
-// b top, c start, d bottom, e end.
+// Stand-in for ConstraintLayout-compose's ConstrainedLayoutReference (shrunk g2.e_2, =
+// ConstrainedLayoutReference): b top, c start, d bottom, e end.
 package g2;
 
-import constraint.ConstraintAnchors;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
 
-public class e_2 extends constraint.ConstraintRef {
-    public final ConstraintAnchors.HorizontalAnchor b;
+public class e_2 extends ConstrainedLayoutReference {
+    public final ConstraintLayoutBaseScope.HorizontalAnchor b;
     public final g_2.a_2 c;
-    public final ConstraintAnchors.HorizontalAnchor d;
+    public final ConstraintLayoutBaseScope.HorizontalAnchor d;
     public final g_2.a_2 e;
 
     public e_2(Object id) {

@@ -1,5 +1,8 @@
-// Stand-in for ConstraintLayout-compose's vertical anchorable of a ConstrainScope (shrunk g2.f_2, = constraint.VerticalAnchorRef).
+// Stand-in for ConstraintLayout-compose's vertical anchorable of a ConstrainScope (shrunk g2.f_2, =
+// VerticalAnchorable).
 package g2;
 
-public class f_2 extends constraint.VerticalAnchorRef {
+import androidx.constraintlayout.compose.VerticalAnchorable;
+
+public class f_2 extends VerticalAnchorable {
 }

@@ -1,6 +1,8 @@
-// Stand-in for ConstraintLayout-compose's VerticalAnchorable (shrunk g2.p_2): a_2.a = linkTo$default
-// (= constraint.VerticalLinks.Defaults.linkTo).
+// Stand-in for ConstraintLayout-compose's VerticalAnchorable (shrunk g2.p_2): a_2.a =
+// linkTo$default (= VerticalAnchorable.DefaultImpls.linkTo).
 package g2;
+
+import androidx.constraintlayout.compose.VerticalAnchorable;
 
 public final class p_2 {
     private p_2() {
@@ -11,7 +13,7 @@ public final class p_2 {
         }
 
         public static void a(f_2 from, g_2.a_2 anchor, float margin, float goneMargin, int mask, Object unused) {
-            constraint.VerticalLinks.Defaults.linkTo(from, anchor, margin, goneMargin, mask, unused);
+            VerticalAnchorable.DefaultImpls.linkTo(from, anchor, margin, goneMargin, mask, unused);
         }
     }
 }

@@ -1,5 +1,8 @@
-// Stand-in for ConstraintLayout-compose's Measurer (shrunk g2.r_2, = constraint.SemanticsRef); nothing is measured here.
+// Stand-in for ConstraintLayout-compose's Measurer (shrunk g2.r_2, = Measurer); nothing is measured
+// here.
 package g2;
 
-public class r_2 extends constraint.SemanticsRef {
+import androidx.constraintlayout.compose.Measurer;
+
+public class r_2 extends Measurer {
 }

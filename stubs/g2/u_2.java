@@ -1,9 +1,9 @@
-// Stand-in for ConstraintLayout-compose's HorizontalAnchorable (shrunk g2.u_2): a_2.a = linkTo$default
-// (= constraint.HorizontalLinks.Defaults.linkTo).
+// Stand-in for ConstraintLayout-compose's HorizontalAnchorable (shrunk g2.u_2): a_2.a =
+// linkTo$default (= HorizontalAnchorable.DefaultImpls.linkTo).
 package g2;
 
-import constraint.ConstraintAnchors;
-import constraint.HorizontalAnchorRef;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
+import androidx.constraintlayout.compose.HorizontalAnchorable;
 
 public final class u_2 {
     private u_2() {
@@ -13,9 +13,9 @@ public final class u_2 {
         private a_2() {
         }
 
-        public static void a(HorizontalAnchorRef from, ConstraintAnchors.HorizontalAnchor anchor, float margin, float goneMargin, int mask,
+        public static void a(HorizontalAnchorable from, ConstraintLayoutBaseScope.HorizontalAnchor anchor, float margin, float goneMargin, int mask,
                 Object unused) {
-            constraint.HorizontalLinks.Defaults.linkTo(from, anchor, margin, goneMargin, mask, unused);
+            HorizontalAnchorable.DefaultImpls.linkTo(from, anchor, margin, goneMargin, mask, unused);
         }
     }
 }

@@ -1,26 +1,26 @@
 package app.ui.nature;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import constraint.ConstraintSemantics;
-import constraint.SemanticsRef;
+import androidx.constraintlayout.compose.Measurer;
+import androidx.constraintlayout.compose.ToolingUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ApplySemantics extends Lambda implements Function1 {
-    public final SemanticsRef $semanticsRef;
+    public final Measurer $measurer;
 
-    public ApplySemantics(SemanticsRef semanticsRef) {
+    public ApplySemantics(Measurer measurer) {
         super(1);
-        this.$semanticsRef = semanticsRef;
+        this.$measurer = measurer;
     }
 
     @Override
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-        ConstraintSemantics.applyTo(semantics, this.$semanticsRef);
+        ToolingUtilsKt.setDesignInfoProvider(semantics, this.$measurer);
         return Unit.INSTANCE;
     }
 }

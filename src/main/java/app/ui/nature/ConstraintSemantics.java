@@ -1,6 +1,6 @@
 package app.ui.nature;
 
-import constraint.SemanticsRef;
+import androidx.constraintlayout.compose.Measurer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 public final class ConstraintSemantics extends Lambda implements Function1 {
     private final ApplySemantics semantics;
 
-    public ConstraintSemantics(SemanticsRef measurer) {
+    public ConstraintSemantics(Measurer measurer) {
         super(1);
         this.semantics = new ApplySemantics(measurer);
     }

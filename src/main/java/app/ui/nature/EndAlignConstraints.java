@@ -1,27 +1,27 @@
 package app.ui.nature;
 
-import constraint.ConstraintRef;
-import constraint.ConstraintScope;
-import constraint.HorizontalLinks;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.HorizontalAnchorable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class EndAlignConstraints extends Lambda implements Function1 {
-    public final ConstraintRef $anchor;
+    public final ConstrainedLayoutReference $anchor;
 
-    public EndAlignConstraints(ConstraintRef constrainedLayoutReference) {
+    public EndAlignConstraints(ConstrainedLayoutReference constrainedLayoutReference) {
         super(1);
         this.$anchor = constrainedLayoutReference;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        ConstraintScope constrainAs = (ConstraintScope) obj;
+        ConstrainScope constrainAs = (ConstrainScope) obj;
         Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
-        HorizontalLinks.Defaults.linkTo(constrainAs.top, this.$anchor.bottom, 0.0F, 0.0F, 6, null);
-        HorizontalLinks.Defaults.linkTo(constrainAs.bottom, constrainAs.parent.bottom, 0.0F, 0.0F, 6, null);
+        HorizontalAnchorable.DefaultImpls.linkTo(constrainAs.top, this.$anchor.bottom, 0.0F, 0.0F, 6, null);
+        HorizontalAnchorable.DefaultImpls.linkTo(constrainAs.bottom, constrainAs.parent.bottom, 0.0F, 0.0F, 6, null);
         return Unit.INSTANCE;
     }
 }

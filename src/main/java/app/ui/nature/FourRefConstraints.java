@@ -1,21 +1,21 @@
 package app.ui.nature;
 
-import constraint.ConstraintRef;
-import constraint.ConstraintScope;
-import constraint.HorizontalLinks;
-import constraint.VerticalLinks;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.HorizontalAnchorable;
+import androidx.constraintlayout.compose.VerticalAnchorable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class FourRefConstraints extends Lambda implements Function1 {
-    public final ConstraintRef $anchor;
-    public final ConstraintRef $target;
-    public final ConstraintRef $topAnchor;
-    public final ConstraintRef $bottomAnchor;
+    public final ConstrainedLayoutReference $anchor;
+    public final ConstrainedLayoutReference $target;
+    public final ConstrainedLayoutReference $topAnchor;
+    public final ConstrainedLayoutReference $bottomAnchor;
 
-    public FourRefConstraints(ConstraintRef constrainedLayoutReference, ConstraintRef constrainedLayoutReference2, ConstraintRef constrainedLayoutReference3, ConstraintRef constrainedLayoutReference4) {
+    public FourRefConstraints(ConstrainedLayoutReference constrainedLayoutReference, ConstrainedLayoutReference constrainedLayoutReference2, ConstrainedLayoutReference constrainedLayoutReference3, ConstrainedLayoutReference constrainedLayoutReference4) {
         super(1);
         this.$anchor = constrainedLayoutReference;
         this.$target = constrainedLayoutReference2;
@@ -25,12 +25,12 @@ public final class FourRefConstraints extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ConstraintScope constrainAs = (ConstraintScope) obj;
+        ConstrainScope constrainAs = (ConstrainScope) obj;
         Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
-        HorizontalLinks.Defaults.linkTo(constrainAs.top, this.$anchor.bottom, 0.0F, 0.0F, 6, null);
-        HorizontalLinks.Defaults.linkTo(constrainAs.bottom, this.$target.top, 0.0F, 0.0F, 6, null);
-        VerticalLinks.Defaults.linkTo(constrainAs.start, this.$topAnchor.end, 0.0F, 0.0F, 6, null);
-        VerticalLinks.Defaults.linkTo(constrainAs.end, this.$bottomAnchor.start, 0.0F, 0.0F, 6, null);
+        HorizontalAnchorable.DefaultImpls.linkTo(constrainAs.top, this.$anchor.bottom, 0.0F, 0.0F, 6, null);
+        HorizontalAnchorable.DefaultImpls.linkTo(constrainAs.bottom, this.$target.top, 0.0F, 0.0F, 6, null);
+        VerticalAnchorable.DefaultImpls.linkTo(constrainAs.start, this.$topAnchor.end, 0.0F, 0.0F, 6, null);
+        VerticalAnchorable.DefaultImpls.linkTo(constrainAs.end, this.$bottomAnchor.start, 0.0F, 0.0F, 6, null);
         return Unit.INSTANCE;
     }
 }

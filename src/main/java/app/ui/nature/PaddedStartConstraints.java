@@ -1,10 +1,9 @@
 package app.ui.nature;
 
-import constraint.ConstraintAnchors;
-import constraint.ConstraintScope;
-import constraint.HorizontalLinks;
-import constraint.VerticalAnchorRef;
-import constraint.VerticalLinks;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
+import androidx.constraintlayout.compose.HorizontalAnchorable;
+import androidx.constraintlayout.compose.VerticalAnchorable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,13 +18,13 @@ public final class PaddedStartConstraints extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ConstraintScope constrainAs = (ConstraintScope) obj;
+        ConstrainScope constrainAs = (ConstrainScope) obj;
         Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
-        VerticalAnchorRef verticalAnchorRef = constrainAs.start;
-        ConstraintAnchors.VerticalAnchor verticalAnchorD = constrainAs.parent.start;
+        VerticalAnchorable verticalAnchorable = constrainAs.start;
+        ConstraintLayoutBaseScope.VerticalAnchor verticalAnchorD = constrainAs.parent.start;
         float f10 = (float) 16;
-        VerticalLinks.Defaults.linkTo(verticalAnchorRef, verticalAnchorD, f10, 0.0F, 4, null);
-        HorizontalLinks.Defaults.linkTo(constrainAs.top, constrainAs.parent.top, f10, 0.0F, 4, null);
+        VerticalAnchorable.DefaultImpls.linkTo(verticalAnchorable, verticalAnchorD, f10, 0.0F, 4, null);
+        HorizontalAnchorable.DefaultImpls.linkTo(constrainAs.top, constrainAs.parent.top, f10, 0.0F, 4, null);
         return Unit.INSTANCE;
     }
 }

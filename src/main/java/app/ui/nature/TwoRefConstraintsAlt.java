@@ -1,21 +1,20 @@
 package app.ui.nature;
 
-import constraint.ConstraintAnchors;
-import constraint.ConstraintRef;
-import constraint.ConstraintScope;
-import constraint.HorizontalAnchorRef;
-import constraint.HorizontalLinks;
-import constraint.VerticalLinks;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
+import androidx.constraintlayout.compose.HorizontalAnchorable;
+import androidx.constraintlayout.compose.VerticalAnchorable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class TwoRefConstraintsAlt extends Lambda implements Function1 {
-    public final ConstraintRef $anchor;
-    public final ConstraintRef $target;
+    public final ConstrainedLayoutReference $anchor;
+    public final ConstrainedLayoutReference $target;
 
-    public TwoRefConstraintsAlt(ConstraintRef constrainedLayoutReference, ConstraintRef constrainedLayoutReference2) {
+    public TwoRefConstraintsAlt(ConstrainedLayoutReference constrainedLayoutReference, ConstrainedLayoutReference constrainedLayoutReference2) {
         super(1);
         this.$anchor = constrainedLayoutReference;
         this.$target = constrainedLayoutReference2;
@@ -23,14 +22,14 @@ public final class TwoRefConstraintsAlt extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ConstraintScope constrainAs = (ConstraintScope) obj;
+        ConstrainScope constrainAs = (ConstrainScope) obj;
         Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
-        HorizontalAnchorRef horizontalAnchorRef = constrainAs.top;
-        ConstraintAnchors.HorizontalAnchor horizontalAnchorD = this.$anchor.top;
+        HorizontalAnchorable horizontalAnchorable = constrainAs.top;
+        ConstraintLayoutBaseScope.HorizontalAnchor horizontalAnchorD = this.$anchor.top;
         float f10 = (float) 0;
-        HorizontalLinks.Defaults.linkTo(horizontalAnchorRef, horizontalAnchorD, f10, 0.0F, 4, null);
-        HorizontalLinks.Defaults.linkTo(constrainAs.bottom, this.$anchor.bottom, f10, 0.0F, 4, null);
-        VerticalLinks.Defaults.linkTo(constrainAs.end, this.$target.start, 8, 0.0F, 4, null);
+        HorizontalAnchorable.DefaultImpls.linkTo(horizontalAnchorable, horizontalAnchorD, f10, 0.0F, 4, null);
+        HorizontalAnchorable.DefaultImpls.linkTo(constrainAs.bottom, this.$anchor.bottom, f10, 0.0F, 4, null);
+        VerticalAnchorable.DefaultImpls.linkTo(constrainAs.end, this.$target.start, 8, 0.0F, 4, null);
         return Unit.INSTANCE;
     }
 }

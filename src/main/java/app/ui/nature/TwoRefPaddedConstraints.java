@@ -1,19 +1,19 @@
 package app.ui.nature;
 
-import constraint.ConstraintRef;
-import constraint.ConstraintScope;
-import constraint.HorizontalLinks;
-import constraint.VerticalLinks;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.HorizontalAnchorable;
+import androidx.constraintlayout.compose.VerticalAnchorable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class TwoRefPaddedConstraints extends Lambda implements Function1 {
-    public final ConstraintRef $anchor;
-    public final ConstraintRef $target;
+    public final ConstrainedLayoutReference $anchor;
+    public final ConstrainedLayoutReference $target;
 
-    public TwoRefPaddedConstraints(ConstraintRef constrainedLayoutReference, ConstraintRef constrainedLayoutReference2) {
+    public TwoRefPaddedConstraints(ConstrainedLayoutReference constrainedLayoutReference, ConstrainedLayoutReference constrainedLayoutReference2) {
         super(1);
         this.$anchor = constrainedLayoutReference;
         this.$target = constrainedLayoutReference2;
@@ -21,11 +21,11 @@ public final class TwoRefPaddedConstraints extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ConstraintScope constrainAs = (ConstraintScope) obj;
+        ConstrainScope constrainAs = (ConstrainScope) obj;
         Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
-        HorizontalLinks.Defaults.linkTo(constrainAs.top, this.$anchor.bottom, 0.0F, 0.0F, 6, null);
-        HorizontalLinks.Defaults.linkTo(constrainAs.bottom, this.$target.top, 0.0F, 0.0F, 6, null);
-        VerticalLinks.Defaults.linkTo(constrainAs.end, constrainAs.parent.end, 16, 0.0F, 4, null);
+        HorizontalAnchorable.DefaultImpls.linkTo(constrainAs.top, this.$anchor.bottom, 0.0F, 0.0F, 6, null);
+        HorizontalAnchorable.DefaultImpls.linkTo(constrainAs.bottom, this.$target.top, 0.0F, 0.0F, 6, null);
+        VerticalAnchorable.DefaultImpls.linkTo(constrainAs.end, constrainAs.parent.end, 16, 0.0F, 4, null);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for ConstraintLayout-compose's ConstraintLayoutBaseScope (= g2.g_2): its anchors, one
 // side of a layout reference (top/bottom: HorizontalAnchor; start/end: VerticalAnchor).
-package constraint;
+package androidx.constraintlayout.compose;
 
-public class ConstraintAnchors {
+public class ConstraintLayoutBaseScope {
     /** One side of a layout reference. */
     public static class Anchor {
         public final Object id;

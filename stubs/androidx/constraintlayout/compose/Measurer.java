@@ -1,5 +1,5 @@
 // Stand-in for ConstraintLayout-compose's Measurer (= g2.r_2): the layout's design-info provider.
-package constraint;
+package androidx.constraintlayout.compose;
 
-public class SemanticsRef {
+public class Measurer {
 }
