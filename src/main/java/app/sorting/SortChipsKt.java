@@ -22,6 +22,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -29,14 +30,15 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.AndroidBlendMode_androidKt;
 import androidx.compose.ui.graphics.BlendModeColorFilterHelper;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.ComposeAndroidUtils;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Density;
@@ -166,7 +168,7 @@ public final class SortChipsKt {
                             iconModifier = GraphicsLayerModifierKt.graphicsLayer(companion, (Function1) rememberedValue);
                             long tint = ThemeColors.Swatch02;
                             ColorFilter filter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? BlendModeColorFilterHelper.INSTANCE.BlendModeColorFilter(tint, 5)
-                                    : new PorterDuffColorFilter(ComposeAndroidUtils.toArgb(tint), AndroidBlendMode_androidKt.toPorterDuffMode(5));
+                                    : new PorterDuffColorFilter(ColorKt.toArgb(tint), AndroidBlendMode_androidKt.toPorterDuffMode(5));
                             colorFilter = new androidx.compose.ui.graphics.ColorFilter(filter);
                             ImageKt.Image(icon, "", iconModifier, null, null, 0.0F, colorFilter, composer, 1572912, 56);
                         }
@@ -175,7 +177,7 @@ public final class SortChipsKt {
                         icon = IconPainters.sortArrow();
                         long tint = ThemeColors.Swatch01;
                         ColorFilter filter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? BlendModeColorFilterHelper.INSTANCE.BlendModeColorFilter(tint, 5)
-                                : new PorterDuffColorFilter(ComposeAndroidUtils.toArgb(tint), AndroidBlendMode_androidKt.toPorterDuffMode(5));
+                                : new PorterDuffColorFilter(ColorKt.toArgb(tint), AndroidBlendMode_androidKt.toPorterDuffMode(5));
                         colorFilter = new androidx.compose.ui.graphics.ColorFilter(filter);
                         composer.startReplaceableGroup(-3686930);
                         boolean changed = composer.changed(state);
@@ -202,7 +204,7 @@ public final class SortChipsKt {
                     iconModifier = GraphicsLayerModifierKt.graphicsLayer(companion, (Function1) rememberedValue);
                     long tint = ThemeColors.Swatch01;
                     ColorFilter filter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? BlendModeColorFilterHelper.INSTANCE.BlendModeColorFilter(tint, 5)
-                            : new PorterDuffColorFilter(ComposeAndroidUtils.toArgb(tint), AndroidBlendMode_androidKt.toPorterDuffMode(5));
+                            : new PorterDuffColorFilter(ColorKt.toArgb(tint), AndroidBlendMode_androidKt.toPorterDuffMode(5));
                     colorFilter = new androidx.compose.ui.graphics.ColorFilter(filter);
                     ImageKt.Image(icon, "", iconModifier, null, null, 0.0F, colorFilter, composer, 1572912, 56);
                 }
@@ -453,14 +455,14 @@ public final class SortChipsKt {
             Object rememberedValue = startRestartGroup.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
-                rememberedValue = ComposeAndroidUtils.mutableStateOf(chipStatus2);
+                rememberedValue = SnapshotStateKt.mutableStateOf(chipStatus2);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             startRestartGroup.endReplaceableGroup();
             MutableState<ChipStatus> mutableState = (MutableState<ChipStatus>) rememberedValue;
             ChipStatus value = mutableState.getValue();
             long color = sortType.color;
-            String text = ComposeAndroidUtils.stringResource(sortType.nameRes, startRestartGroup);
+            String text = StringResources_androidKt.stringResource(sortType.nameRes, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-3686095);
             boolean changed = startRestartGroup.changed(mutableState) | startRestartGroup.changed(onTypeSortClick) | startRestartGroup.changed(sortType);
             Object rememberedValue2 = startRestartGroup.rememberedValue();
