@@ -21,10 +21,10 @@ public final class PaddedStartConstraints extends Lambda implements Function1 {
         ConstrainScope constrainAs = (ConstrainScope) obj;
         Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
         VerticalAnchorable verticalAnchorable = constrainAs.start;
-        ConstraintLayoutBaseScope.VerticalAnchor verticalAnchorD = constrainAs.parent.start;
-        float f10 = (float) 16;
-        VerticalAnchorable.DefaultImpls.linkTo(verticalAnchorable, verticalAnchorD, f10, 0.0F, 4, null);
-        HorizontalAnchorable.DefaultImpls.linkTo(constrainAs.top, constrainAs.parent.top, f10, 0.0F, 4, null);
+        ConstraintLayoutBaseScope.VerticalAnchor verticalAnchor = constrainAs.parent.start;
+        float margin = 16;
+        VerticalAnchorable.DefaultImpls.linkTo(verticalAnchorable, verticalAnchor, margin, 0.0F, 4, null);
+        HorizontalAnchorable.DefaultImpls.linkTo(constrainAs.top, constrainAs.parent.top, margin, 0.0F, 4, null);
         return Unit.INSTANCE;
     }
 }

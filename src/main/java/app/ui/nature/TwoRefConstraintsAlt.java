@@ -25,10 +25,10 @@ public final class TwoRefConstraintsAlt extends Lambda implements Function1 {
         ConstrainScope constrainAs = (ConstrainScope) obj;
         Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
         HorizontalAnchorable horizontalAnchorable = constrainAs.top;
-        ConstraintLayoutBaseScope.HorizontalAnchor horizontalAnchorD = this.$anchor.top;
-        float f10 = (float) 0;
-        HorizontalAnchorable.DefaultImpls.linkTo(horizontalAnchorable, horizontalAnchorD, f10, 0.0F, 4, null);
-        HorizontalAnchorable.DefaultImpls.linkTo(constrainAs.bottom, this.$anchor.bottom, f10, 0.0F, 4, null);
+        ConstraintLayoutBaseScope.HorizontalAnchor horizontalAnchor = this.$anchor.top;
+        float margin = 0;
+        HorizontalAnchorable.DefaultImpls.linkTo(horizontalAnchorable, horizontalAnchor, margin, 0.0F, 4, null);
+        HorizontalAnchorable.DefaultImpls.linkTo(constrainAs.bottom, this.$anchor.bottom, margin, 0.0F, 4, null);
         VerticalAnchorable.DefaultImpls.linkTo(constrainAs.end, this.$target.start, 8, 0.0F, 4, null);
         return Unit.INSTANCE;
     }
