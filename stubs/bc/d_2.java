@@ -1,13 +1,8 @@
-// Stand-in for several shrunk functions under one name (bc.d_2): b = colorResource, f = Int.sp
-// (Compose); g = androidx.lifecycle.ViewModelKt.getViewModelScope.
+// Stand-in for several shrunk Compose functions under one name (bc.d_2): b = colorResource,
+// f = Int.sp.
 package bc;
 
 import android.content.Context;
-
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
-
-import nc.a0_2;
 
 public final class d_2 {
     private d_2() {
@@ -21,9 +16,5 @@ public final class d_2 {
     /** A TextUnit in sp, packed as Compose packs it (unit type in the high bits, the float's bits low). */
     public static long f(int value) {
         return 0x100000000L | (Float.floatToIntBits(value) & 0xFFFFFFFFL);
-    }
-
-    public static a0_2 g(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
     }
 }

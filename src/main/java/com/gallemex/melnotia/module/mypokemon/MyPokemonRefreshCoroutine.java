@@ -1,5 +1,7 @@
 package com.gallemex.melnotia.module.mypokemon;
 
+import androidx.lifecycle.ViewModelKt;
+
 import l9.n;
 
 import mypokemontasks.LoadMyPokemonCoroutine;
@@ -38,7 +40,7 @@ public final class MyPokemonRefreshCoroutine extends i_2 implements p_2 {
         j4.a_2.J(obj);
         MyPokemonViewModel viewModel = MyPokemonActivity.access$getViewModel(this.this$0);
         EmptyUnitAction emptyUnitAction = EmptyUnitAction.INSTANCE;
-        cc.d_2.r(bc.d_2.g(viewModel), null, 0, new LoadMyPokemonCoroutine(emptyUnitAction, viewModel, null), 3);
+        cc.d_2.r(ViewModelKt.getViewModelScope(viewModel), null, 0, new LoadMyPokemonCoroutine(emptyUnitAction, viewModel, null), 3);
         return n.a;
     }
 }

@@ -2,6 +2,8 @@ package com.gallemex.melnotia.module.mypokemon;
 
 import android.content.Context;
 
+import androidx.lifecycle.ViewModelKt;
+
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
@@ -58,7 +60,7 @@ public final class MyPokemonSelectCoroutine extends i_2 implements p_2 {
             MyPokemonViewModel viewModel = MyPokemonActivity.access$getViewModel(this.this$0);
             String randomName = cc.d_2.k(atoi, 0, this.$context, 6);
             j_2.e(randomName, "name");
-            cc.d_2.r(bc.d_2.g(viewModel), null, 0, new AddPokemonCoroutine(viewModel, atoi, randomName, null), 3);
+            cc.d_2.r(ViewModelKt.getViewModelScope(viewModel), null, 0, new AddPokemonCoroutine(viewModel, atoi, randomName, null), 3);
         } else {
             MyPokemonViewModel viewModel = MyPokemonActivity.access$getViewModel(this.this$0);
             String name = $name;

@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.compose.ui.platform.g2_2;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
 
 import app.pokemon.dao.PokemonDao;
 import app.pokemon.dao.PokemonDatabase;
@@ -31,12 +32,12 @@ public final class TeamViewModel extends AndroidViewModel {
     public TeamViewModel(Application application, SavedStateHandle handle) {
         super(application);
         dao = PokemonDatabase.getInstance(application).pokemonDao();
-        cc.d_2.r(bc.d_2.g(this), null, 0, new RefreshJob(null, null), 3);
+        cc.d_2.r(ViewModelKt.getViewModelScope(this), null, 0, new RefreshJob(null, null), 3);
     }
 
     /** Saves the pokémon, then reads the lists again. */
     public final void updatePokemon(MyPokemon pokemon) {
-        cc.d_2.r(bc.d_2.g(this), null, 0, new RefreshJob(pokemon.toEntity(), null), 3);
+        cc.d_2.r(ViewModelKt.getViewModelScope(this), null, 0, new RefreshJob(pokemon.toEntity(), null), 3);
     }
 
     private void show(List<entity.MyPokemon> saved) {
