@@ -83,12 +83,12 @@ public final class SortChipsKt {
         }
     }
 
-    public static final class ChipContentLambda_ extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
+    public static final class ChipContentLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
         public final /* synthetic */ ChipStatus $status;
         public final /* synthetic */ String $text;
         public final /* synthetic */ int $flags;
 
-        public ChipContentLambda_(ChipStatus status, String text, int i) {
+        public ChipContentLambda(ChipStatus status, String text, int i) {
             super(2);
             this.$status = status;
             this.$text = text;
@@ -228,10 +228,10 @@ public final class SortChipsKt {
         public final /* synthetic */ Modifier $modifier;
         public final /* synthetic */ long $tint;
 
-        public RecomposeStatusLambda(ChipStatus chipStatus, long j, Modifier modifier, Function0<Unit> onClick, String text, int i, int i2) {
+        public RecomposeStatusLambda(ChipStatus chipStatus, long tint, Modifier modifier, Function0<Unit> onClick, String text, int i, int i2) {
             super(2);
             this.$statusType = chipStatus;
-            this.$tint = j;
+            this.$tint = tint;
             this.$modifier = modifier;
             this.$onClick = onClick;
             this.$text = text;
@@ -309,7 +309,7 @@ public final class SortChipsKt {
         }
     }
 
-    public static final void renderStatusChip(ChipStatus chipStatus, long j, Modifier modifier, Function0<Unit> onClick, String text, Composer composer, int $changed, int $default) {
+    public static final void renderStatusChip(ChipStatus chipStatus, long tint, Modifier modifier, Function0<Unit> onClick, String text, Composer composer, int $changed, int $default) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(chipStatus, "chipStatus");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -320,14 +320,14 @@ public final class SortChipsKt {
         } else if (($changed & 14) == 0) {
             $dirty = (startRestartGroup.changed(chipStatus) ? 4 : 2) | $changed;
         }
-        long j2;
+        long chipTint;
         if (($default & 2) != 0) {
             $dirty |= 48;
-            j2 = j;
+            chipTint = tint;
         } else {
-            j2 = j;
+            chipTint = tint;
             if (($changed & 112) == 0) {
-                $dirty |= startRestartGroup.changed(j) ? 32 : 16;
+                $dirty |= startRestartGroup.changed(tint) ? 32 : 16;
             }
         }
         int i4 = $default & 4;
@@ -365,7 +365,7 @@ public final class SortChipsKt {
                 }
                 backgroundColor = ThemeDefaults.DescendingContent;
             } else {
-                backgroundColor = j2;
+                backgroundColor = chipTint;
             }
             int ordinal1 = chipStatus.ordinal();
             long contentColor;
@@ -384,9 +384,9 @@ public final class SortChipsKt {
                 if (ordinal2 != 2) {
                     throw new NoWhenBranchMatchedException();
                 }
-                j2 = ThemeColors.Swatch02;
+                chipTint = ThemeColors.Swatch02;
             }
-            BorderStroke borderStroke = BorderStrokeKt.BorderStroke(f, j2);
+            BorderStroke borderStroke = BorderStrokeKt.BorderStroke(f, chipTint);
             startRestartGroup.startReplaceableGroup(-3686930);
             boolean changed = startRestartGroup.changed(onClick);
             Object rememberedValue = startRestartGroup.rememberedValue();
@@ -396,12 +396,12 @@ public final class SortChipsKt {
             }
             startRestartGroup.endReplaceableGroup();
             SurfaceKt.Surface((Function0) rememberedValue, modifier2, shape, backgroundColor, contentColor, borderStroke, 0.0F, null, null, false, null, null,
-                    (Function2) e.b_2.A(startRestartGroup, -819892489, new ChipContentLambda_(chipStatus, text, $dirty)),
+                    (Function2) e.b_2.A(startRestartGroup, -819892489, new ChipContentLambda(chipStatus, text, $dirty)),
                     startRestartGroup, $dirty >> 3 & 112, 384, 4032);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new RecomposeStatusLambda(chipStatus, j, modifier2, onClick, text, $changed, $default));
+            endRestartGroup.updateScope(new RecomposeStatusLambda(chipStatus, tint, modifier2, onClick, text, $changed, $default));
         }
     }
 
