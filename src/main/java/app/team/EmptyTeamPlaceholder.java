@@ -30,11 +30,11 @@ public final class EmptyTeamPlaceholder extends Lambda implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         LazyItemScope itemScope = (LazyItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skip only when the force bit is clear and the second slot reports unchanged. Masked by
         // 81, the value must be exactly 16.
-        if (((intValue & 81) ^ 16) == 0 && composer.getSkipping()) {
+        if (((changed & 81) ^ 16) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Six nulls fill all six slots, matching the padding applied to real groups.

@@ -2,16 +2,14 @@ package app.team;
 
 import entity.TeamMember;
 
-import java.util.ArrayList;
-
 import model.Team;
 
 public final class ItemListContent extends x9.l_2 implements w9.p_2 {
-    public final Team items;
+    public final Team team;
 
-    public ItemListContent(Team items) {
+    public ItemListContent(Team team) {
         super(2);
-        this.items = items;
+        this.team = team;
     }
 
     @Override
@@ -19,8 +17,7 @@ public final class ItemListContent extends x9.l_2 implements w9.p_2 {
         h0.g_2 composer = (h0.g_2) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
             // Draws one TeamMemberItem per member in list order, and nothing for an empty list.
-            // getMembers() must return an ArrayList or the cast throws.
-            for (TeamMember member : (ArrayList<TeamMember>) (ArrayList) this.items.getMembers()) {
+            for (TeamMember member : this.team.getMembers()) {
                 TeamDetailKt.TeamMemberItem(e.a_2.z(s0.g_2.a_2.k, 0.0f, 4, 4, 0.0f, 9), member, composer, 6, 0);
             }
         } else {

@@ -166,8 +166,6 @@ public final class TeamCardKt {
                         s0.g_2 clippedModifier = e.d_2.d(stripModifier.C(new v.f_2(stripAlignment)), b0.g_2.a(4));
                         s0.g_2 rowModifier = g2_2.j(clippedModifier, x0.r_2.f);
                         s0.b_2.b_3 rowAlignment = s0.a_2.a_3.k;
-                        String title = name;
-                        int flags = dirtyFlags;
                         rowComposer.g(-1989997165);
                         j1.r_2 rowPolicy = a1_2.a(v.c_2.b, rowAlignment, rowComposer);
                         rowComposer.g(1376089394);
@@ -205,10 +203,10 @@ public final class TeamCardKt {
                         r0_2 weight = new r0_2(1.0F, true);
                         rowCompanion.C(weight);
                         float spacing = 2;
-                        // flags >> 3 & 0xe moves the name slot into the first slot. For example
+                        // dirtyFlags >> 3 & 0xe moves the name slot into the first slot. For example
                         // 0x20 becomes 0x4, then 0x180 is added.
-                        m5_2.b(title, e.a_2.z(weight, spacing, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, null, null, null, 0L, null, null, 0L,
-                                0, false, 1, null, textStyle, rowComposer, flags >> 3 & 0xe | 0x180, 3072, 24568);
+                        m5_2.b(name, e.a_2.z(weight, spacing, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, null, null, null, 0L, null, null, 0L,
+                                0, false, 1, null, textStyle, rowComposer, dirtyFlags >> 3 & 0xe | 0x180, 3072, 24568);
                         u0_2.a(dc.p_2.y(com.gallemex.melnotia.R.drawable.golden_pokeball, rowComposer), "",
                                 e.a_2.z(j1_2.k(rowCompanion, 12), 0.0F, 0.0F, spacing, 0.0F, 11), null, null, 0.0F, null, rowComposer, 440, 120);
                         q.l_2.a(rowComposer);

@@ -33,12 +33,10 @@ public final class TeamGridContent extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         // The list is read once; both the item count and the cell lambda use this one value, so
         // counts and indexes agree. A null value throws at size().
-        List pokemonList = (List) this.viewModel.pokemonList.getValue();
-        TeamViewModel teamViewModel = this.viewModel;
-        MutableState<String> nameState = this.nameState;
+        List pokemonList = this.viewModel.pokemonList.getValue();
         int size = pokemonList.size();
         ComposableLambdaImpl itemsLambda = new ComposableLambdaImpl(-985536268, true);
-        itemsLambda.update(new TeamMemberItems(pokemonList, teamViewModel, nameState));
+        itemsLambda.update(new TeamMemberItems(pokemonList, this.viewModel, this.nameState));
         // The cell count is fixed for this build; a new list takes effect only when this builder
         // runs again.
         gridScope.items(size, (Function4) itemsLambda);

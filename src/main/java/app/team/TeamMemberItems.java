@@ -16,16 +16,16 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * One grid cell per pokemon in teams; tapping a cell runs TeamCreateAction for it.
+ * One grid cell per pokemon in pokemonList; tapping a cell runs TeamCreateAction for it.
  */
 public final class TeamMemberItems extends Lambda implements Function4 {
-    public final List teams;
+    public final List pokemonList;
     public final TeamViewModel viewModel;
     public final MutableState nameState;
 
-    public TeamMemberItems(List teams, TeamViewModel viewModel, MutableState nameState) {
+    public TeamMemberItems(List pokemonList, TeamViewModel viewModel, MutableState nameState) {
         super(4);
-        this.teams = teams;
+        this.pokemonList = pokemonList;
         this.viewModel = viewModel;
         this.nameState = nameState;
     }
@@ -51,7 +51,7 @@ public final class TeamMemberItems extends Lambda implements Function4 {
         // Otherwise the whole group is skipped.
         if (!(((dirty & 731) ^ 146) == 0 && composer.getSkipping())) {
             // index is below the size taken from this same list when the grid was built.
-            pokemon = (MyPokemon) this.teams.get(index);
+            pokemon = (MyPokemon) this.pokemonList.get(index);
             TeamCardKt.TeamCard(pokemon.id, pokemon.name, null, false, new TeamCreateAction(pokemon, this.viewModel, this.nameState), composer, 0, 12);
         } else {
             composer.skipToGroupEnd();

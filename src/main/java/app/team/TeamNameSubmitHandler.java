@@ -29,7 +29,7 @@ public final class TeamNameSubmitHandler extends Lambda implements Function1 {
         String teamName = (String) value;
         // A null name shows a toast and leaves the dialog and the stored name untouched.
         if (teamName == null) {
-            Toast.makeText(this.context, "请先添加队名", 0).show();
+            Toast.makeText(this.context, "请先添加队名", Toast.LENGTH_SHORT).show();
         } else {
             // A non-null name opens the dialog and also becomes the current team name.
             TeamScreenKt.setShowDialog(this.dialogState, true);

@@ -17,24 +17,24 @@ import model.TeamPreviewItem;
 public final class TeamPreviewContent extends Lambda implements Function2 {
     public final Modifier modifier;
     public final List<TeamPreviewItem> previewTeams;
-    public final int flags;
-    public final int changedFlags;
+    public final int changed;
+    public final int defaults;
 
-    public TeamPreviewContent(Modifier modifier, List<? extends TeamPreviewItem> previewTeams, int flags, int changedFlags) {
+    public TeamPreviewContent(Modifier modifier, List<? extends TeamPreviewItem> previewTeams, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.previewTeams = (List<TeamPreviewItem>) previewTeams;
-        this.flags = flags;
-        this.changedFlags = changedFlags;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        // The incoming mask is ignored; flags | 1 forces recomposition, and changedFlags is passed
+        // The incoming mask is ignored; changed | 1 forces recomposition, and defaults is passed
         // on unchanged.
-        TeamScreenKt.TeamPreview(this.modifier, this.previewTeams, composer, this.flags | 1, this.changedFlags);
+        TeamScreenKt.TeamPreview(this.modifier, this.previewTeams, composer, this.changed | 1, this.defaults);
         return Unit.INSTANCE;
     }
 }
