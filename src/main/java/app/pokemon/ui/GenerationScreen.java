@@ -19,7 +19,6 @@ import j1.r_2;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.Objects;
 
 import l1.n$a;
@@ -45,19 +44,18 @@ import x9.j_2;
 import x9.l_2;
 
 public final class GenerationScreen {
-    public static final void typesScreen(Composer composer, int i) {
+    public static final void typesScreen(Composer composer, int changed) {
         Composer current = composer.x(-1152946942);
-        if (i != 0 || !current.B()) {
+        if (changed != 0 || !current.B()) {
             LinkedHashMap<TextGenerator, Object> linkedHashMap = new LinkedHashMap<>();
-            Map<TextGenerator, Object> map = linkedHashMap;
             for (PokemonType type : PokemonType.values()) {
                 TextGenerator generation = type.generation;
-                Object obj = map.get(generation);
-                if (obj == null) {
-                    obj = new ArrayList<>();
-                    linkedHashMap.put(generation, obj);
+                Object generationTypes = linkedHashMap.get(generation);
+                if (generationTypes == null) {
+                    generationTypes = new ArrayList<>();
+                    linkedHashMap.put(generation, generationTypes);
                 }
-                ((List) obj).add(type);
+                ((List) generationTypes).add(type);
             }
             w1_2 scrollState = o1_2.b(current);
             s0.g_2.a_2 modifier = s0.g_2.a_2.k;
@@ -97,7 +95,7 @@ public final class GenerationScreen {
                             if ((((Number) o3).intValue() & 0xb ^ 2) == 0 && rowComposer.B()) {
                                 rowComposer.f();
                             } else {
-                                Object types = map.get(generation);
+                                Object types = linkedHashMap.get(generation);
                                 j_2.c(types);
                                 Iterable iterable = (Iterable) types;
                                 v.p_2 rowScope = v.p_2.a;
@@ -133,7 +131,7 @@ public final class GenerationScreen {
                 public final Object L(Object o2, Object o3) {
                     Composer restartComposer = (Composer) o2;
                     ((Number) o3).intValue();
-                    GenerationScreen.typesScreen(restartComposer, i | 1);
+                    GenerationScreen.typesScreen(restartComposer, changed | 1);
                     return n.a;
                 }
 
@@ -145,9 +143,9 @@ public final class GenerationScreen {
         }
     }
 
-    public static final void generationHeader(TextGenerator gen, Composer composer, int i) {
+    public static final void generationHeader(TextGenerator gen, Composer composer, int changed) {
         Composer current = composer.x(1977211783);
-        if (((((i & 14) == 0 ? i | (current.M(gen) ? 4 : 2) : i) & 11) ^ 2) != 0 || !current.B()) {
+        if (((((changed & 14) == 0 ? changed | (current.M(gen) ? 4 : 2) : changed) & 11) ^ 2) != 0 || !current.B()) {
             final class HeaderText extends l_2 implements p_2 {
                 @Override
                 public final Object L(Object o, Object o1) {
@@ -177,7 +175,7 @@ public final class GenerationScreen {
                 public final Object L(Object o, Object o1) {
                     Composer restartComposer = (Composer) o;
                     ((Number) o1).intValue();
-                    GenerationScreen.generationHeader(gen, restartComposer, i | 1);
+                    GenerationScreen.generationHeader(gen, restartComposer, changed | 1);
                     return n.a;
                 }
 
@@ -189,31 +187,31 @@ public final class GenerationScreen {
         }
     }
 
-    public static final void typeIcon(int i, s0.g_2 modifier, Composer composer, int i2, int i3) {
+    public static final void typeIcon(int iconRes, s0.g_2 modifier, Composer composer, int changed, int defaults) {
         Composer current = composer.x(-1842454600);
-        int dirty = i2;
-        if ((i3 & 1) != 0) {
+        int dirty = changed;
+        if ((defaults & 1) != 0) {
             dirty |= 6;
-        } else if ((i2 & 14) == 0) {
-            dirty |= current.l(i) ? 4 : 2;
+        } else if ((changed & 14) == 0) {
+            dirty |= current.l(iconRes) ? 4 : 2;
         }
-        if ((i3 & 2) != 0) {
+        if ((defaults & 2) != 0) {
             dirty |= 48;
-        } else if ((i2 & 112) == 0) {
+        } else if ((changed & 112) == 0) {
             dirty |= current.M(modifier) ? 32 : 16;
         }
         if (((dirty & 91) ^ 18) != 0 || !current.B()) {
-            if ((i3 & 2) != 0) {
+            if ((defaults & 2) != 0) {
                 modifier = s0.g_2.a_2.k;
             }
-            w_2.b(modifier, null, 0L, 0L, null, 0.0f, (p_2) e.b_2.A(current, -819892406, new IconTextLambda(i, dirty)), current,
+            w_2.b(modifier, null, 0L, 0L, null, 0.0f, (p_2) e.b_2.A(current, -819892406, new IconTextLambda(iconRes, dirty)), current,
                     ((dirty >> 3) & 14) | 1572864, 62);
         } else {
             current.f();
         }
         p1_2 scope = current.N();
         if (scope != null) {
-            scope.a(new PokemonChipLambda(i, modifier, i2, i3));
+            scope.a(new PokemonChipLambda(iconRes, modifier, changed, defaults));
         }
     }
 }

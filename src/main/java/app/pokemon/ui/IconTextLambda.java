@@ -14,12 +14,12 @@ import x9.l_2;
 
 public final class IconTextLambda extends l_2 implements p_2 {
     public final int $dirty;
-    public final int $typeId;
+    public final int $iconRes;
 
-    public IconTextLambda(int i, int i2) {
+    public IconTextLambda(int iconRes, int dirty) {
         super(2);
-        this.$typeId = i;
-        this.$dirty = i2;
+        this.$iconRes = iconRes;
+        this.$dirty = dirty;
     }
 
     @Override
@@ -28,9 +28,9 @@ public final class IconTextLambda extends l_2 implements p_2 {
         return n.a;
     }
 
-    public final void invoke(Composer composer, int i) {
-        if (((i & 11) ^ 2) != 0 || !composer.B()) {
-            u0_2.a(dc.p_2.y(this.$typeId, composer), "", j1_2.h(s0.g_2.a_2.k, 1.0f), null, j1.d_2.a_2.d, 0.0f, null, composer, 25016, 104);
+    public final void invoke(Composer composer, int changed) {
+        if (((changed & 11) ^ 2) != 0 || !composer.B()) {
+            u0_2.a(dc.p_2.y(this.$iconRes, composer), "", j1_2.h(s0.g_2.a_2.k, 1.0f), null, j1.d_2.a_2.d, 0.0f, null, composer, 25016, 104);
         } else {
             composer.f();
         }

@@ -21,8 +21,8 @@ public final class MainScreenLambda extends l_2 implements p_2 {
         return n.a;
     }
 
-    public final void invoke(Composer composer, int i) {
-        if (((i & 11) ^ 2) != 0 || !composer.B()) {
+    public final void invoke(Composer composer, int changed) {
+        if (((changed & 11) ^ 2) != 0 || !composer.B()) {
             GenerationScreen.typesScreen(composer, 0);
         } else {
             composer.f();

@@ -23,8 +23,8 @@ public final class NavigationContentLambda extends l_2 implements p_2 {
         return n.a;
     }
 
-    public final void invoke(Composer composer, int i) {
-        if (((i & 11) ^ 2) != 0 || !composer.B()) {
+    public final void invoke(Composer composer, int changed) {
+        if (((changed & 11) ^ 2) != 0 || !composer.B()) {
             ThemedSurface.ThemedSurface(false, (p_2) ComposeSingletons.lambda2, composer, 48, 1);
         } else {
             composer.f();

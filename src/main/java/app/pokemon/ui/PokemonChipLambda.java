@@ -13,15 +13,15 @@ import x9.l_2;
 public final class PokemonChipLambda extends l_2 implements p_2 {
     public final int $$changed;
     public final g_2 $modifier;
-    public final int $typeId;
+    public final int $iconRes;
     public final int $$default;
 
-    public PokemonChipLambda(int i, g_2 modifier, int i2, int i3) {
+    public PokemonChipLambda(int iconRes, g_2 modifier, int changed, int defaults) {
         super(2);
-        this.$typeId = i;
+        this.$iconRes = iconRes;
         this.$modifier = modifier;
-        this.$$changed = i2;
-        this.$$default = i3;
+        this.$$changed = changed;
+        this.$$default = defaults;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class PokemonChipLambda extends l_2 implements p_2 {
         return n.a;
     }
 
-    public final void invoke(Composer composer, int i) {
-        GenerationScreen.typeIcon(this.$typeId, this.$modifier, composer, this.$$changed | 1, this.$$default);
+    public final void invoke(Composer composer, int changed) {
+        GenerationScreen.typeIcon(this.$iconRes, this.$modifier, composer, this.$$changed | 1, this.$$default);
     }
 }

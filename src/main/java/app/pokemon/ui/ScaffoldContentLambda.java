@@ -23,8 +23,8 @@ public final class ScaffoldContentLambda extends l_2 implements p_2 {
         return n.a;
     }
 
-    public final void invoke(Composer composer, int i) {
-        if (((i & 11) ^ 2) != 0 || !composer.B()) {
+    public final void invoke(Composer composer, int changed) {
+        if (((changed & 11) ^ 2) != 0 || !composer.B()) {
             e4_2.c(null, null, 0L, 0L, null, 0.0f, (p_2) ComposeSingletons.lambda1, composer, 1572864, 63);
         } else {
             composer.f();
