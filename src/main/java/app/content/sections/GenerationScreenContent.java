@@ -15,13 +15,13 @@ public final class GenerationScreenContent extends x9.l_2 implements w9.l_2 {
   @Override
   public final Object O(Object scope) {
     o0.b_2 itemsLambda;
-    w.r_2 $this$GenerationContent;
-    $this$GenerationContent = (w.r_2) scope;
+    w.r_2 $this$LazyColumn;
+    $this$LazyColumn = (w.r_2) scope;
 
-    x9.j_2.e($this$GenerationContent, "$this$LazyColumn");
+    x9.j_2.e($this$LazyColumn, "$this$LazyColumn");
 
     // each generation: a header item followed by its list of entries
-    $this$GenerationContent.b(null, GenerationItems.generationEightItem);
+    $this$LazyColumn.b(null, GenerationItems.generationEightItem);
     final List generationEightList = MediaContentLists.generationEightItems;
     int generationEightCount = generationEightList.size();
 
@@ -32,10 +32,10 @@ public final class GenerationScreenContent extends x9.l_2 implements w9.l_2 {
     itemsLambda = new o0.b_2(-985537722, true);
     itemsLambda.f(generationEightContent);
 
-    $this$GenerationContent.a(generationEightCount, null, itemsLambda);
+    $this$LazyColumn.a(generationEightCount, null, itemsLambda);
 
 
-    $this$GenerationContent.b(null, GenerationItems.generationSevenItem);
+    $this$LazyColumn.b(null, GenerationItems.generationSevenItem);
 
     final List generationSevenList = MediaContentLists.generationSevenItems;
     int generationSevenCount = generationSevenList.size();
@@ -45,10 +45,10 @@ public final class GenerationScreenContent extends x9.l_2 implements w9.l_2 {
     itemsLambda = new o0.b_2(-985537722, true);
     itemsLambda.f(generationSevenContent);
 
-    $this$GenerationContent.a(generationSevenCount, null, itemsLambda);
+    $this$LazyColumn.a(generationSevenCount, null, itemsLambda);
 
 
-    $this$GenerationContent.b(null, GenerationItems.generationSixItem);
+    $this$LazyColumn.b(null, GenerationItems.generationSixItem);
 
     final List generationSixList = MediaContentLists.generationSixItems;
     int generationSixCount = generationSixList.size();
@@ -58,10 +58,10 @@ public final class GenerationScreenContent extends x9.l_2 implements w9.l_2 {
     itemsLambda = new o0.b_2(-985537722, true);
     itemsLambda.f(generationSixContent);
 
-    $this$GenerationContent.a(generationSixCount, null, itemsLambda);
+    $this$LazyColumn.a(generationSixCount, null, itemsLambda);
 
 
-    $this$GenerationContent.b(null, GenerationItems.generationFiveItem);
+    $this$LazyColumn.b(null, GenerationItems.generationFiveItem);
 
     final List generationFiveList = MediaContentLists.generationFiveItems;
     int generationFiveCount = generationFiveList.size();
@@ -71,10 +71,10 @@ public final class GenerationScreenContent extends x9.l_2 implements w9.l_2 {
     itemsLambda = new o0.b_2(-985537722, true);
     itemsLambda.f(generationFiveContent);
 
-    $this$GenerationContent.a(generationFiveCount, null, itemsLambda);
+    $this$LazyColumn.a(generationFiveCount, null, itemsLambda);
 
 
-    $this$GenerationContent.b(null, GenerationItems.generationFourItem);
+    $this$LazyColumn.b(null, GenerationItems.generationFourItem);
 
     final List generationFourList = MediaContentLists.generationFourItems;
     int generationFourCount = generationFourList.size();
@@ -84,10 +84,10 @@ public final class GenerationScreenContent extends x9.l_2 implements w9.l_2 {
     itemsLambda = new o0.b_2(-985537722, true);
     itemsLambda.f(generationFourContent);
 
-    $this$GenerationContent.a(generationFourCount, null, itemsLambda);
+    $this$LazyColumn.a(generationFourCount, null, itemsLambda);
 
 
-    $this$GenerationContent.b(null, GenerationItems.generationThreeItem);
+    $this$LazyColumn.b(null, GenerationItems.generationThreeItem);
 
     final List generationThreeList = MediaContentLists.generationThreeItems;
     int generationThreeCount = generationThreeList.size();
@@ -97,10 +97,10 @@ public final class GenerationScreenContent extends x9.l_2 implements w9.l_2 {
     itemsLambda = new o0.b_2(-985537722, true);
     itemsLambda.f(generationThreeContent);
 
-    $this$GenerationContent.a(generationThreeCount, null, itemsLambda);
+    $this$LazyColumn.a(generationThreeCount, null, itemsLambda);
 
 
-    $this$GenerationContent.b(null, GenerationItems.generationTwoItem);
+    $this$LazyColumn.b(null, GenerationItems.generationTwoItem);
 
     final List generationTwoList = MediaContentLists.generationTwoItems;
     int generationTwoCount = generationTwoList.size();
@@ -110,9 +110,9 @@ public final class GenerationScreenContent extends x9.l_2 implements w9.l_2 {
     itemsLambda = new o0.b_2(-985537722, true);
     itemsLambda.f(generationTwoContent);
 
-    $this$GenerationContent.a(generationTwoCount, null, itemsLambda);
+    $this$LazyColumn.a(generationTwoCount, null, itemsLambda);
 
-    $this$GenerationContent.b(null, GenerationItems.generationOneItem);
+    $this$LazyColumn.b(null, GenerationItems.generationOneItem);
     List generationOneList = MediaContentLists.generationOneItems;
     int generationOneCount = generationOneList.size();
 
@@ -122,7 +122,7 @@ public final class GenerationScreenContent extends x9.l_2 implements w9.l_2 {
     itemsLambda = new o0.b_2(-985537722, true);
     itemsLambda.f(generationOneContent);
 
-    $this$GenerationContent.a(generationOneCount, null, itemsLambda);
+    $this$LazyColumn.a(generationOneCount, null, itemsLambda);
     return l9.n.a;
   }
 }

@@ -10,18 +10,18 @@ import kotlin.jvm.internal.Lambda;
 
 public final class GenerationScreenKt {
   public static final void GenerationScreen(Modifier modifier, Composer $composer, int $changed, int $default) {
-    int i2;
+    int dirty;
     Modifier current = modifier;
     Composer $composer_2 = $composer.startRestartGroup(1137120304);
     if (($default & 1) != 0) {
-      i2 = $changed | 6;
+      dirty = $changed | 6;
     } else if (($changed & 14) == 0) {
-      i2 = $changed | ($composer_2.changed(current) ? 4 : 2);
+      dirty = $changed | ($composer_2.changed(current) ? 4 : 2);
     } else {
-      i2 = $changed;
+      dirty = $changed;
     }
     
-    if ((i2 & 0xb ^ 2) == 0 && $composer_2.getSkipping()) {
+    if ((dirty & 0xb ^ 2) == 0 && $composer_2.getSkipping()) {
       $composer_2.skipToGroupEnd();
     } else {
       if (($default & 1) != 0) {
@@ -38,7 +38,7 @@ public final class GenerationScreenKt {
         null,
         LazyListContent.instance,
         $composer_2,
-        (i2 & 14) | 0xC00000,
+        (dirty & 14) | 0xC00000,
         126);
     }
 

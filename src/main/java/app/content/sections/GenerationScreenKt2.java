@@ -29,8 +29,6 @@ public final class GenerationScreenKt2 {
       return;
     }
     final s0.g_2 updatedModifier = modifier;
-    final int changedFlags = $changed;
-    final int defaultFlags = $default;
 
     class GenerationScreenUpdate extends x9.l_2 implements w9.p_2 {
       GenerationScreenUpdate() {
@@ -45,7 +43,7 @@ public final class GenerationScreenKt2 {
       }
 
       final void invoke(h0.g_2 composer, int changed) {
-        GenerationScreenKt2.GenerationScreen(updatedModifier, composer, changedFlags | 1, defaultFlags);
+        GenerationScreenKt2.GenerationScreen(updatedModifier, composer, $changed | 1, $default);
       }
 
     }
@@ -63,7 +61,6 @@ public final class GenerationScreenKt2 {
     if (endRestartGroup == null) {
       return;
     }
-    final int changedFlags = $changed;
 
     class GenerationScreenPreviewUpdate extends x9.l_2 implements w9.p_2 {
       GenerationScreenPreviewUpdate() {
@@ -78,7 +75,7 @@ public final class GenerationScreenKt2 {
       }
 
       final void invoke(h0.g_2 composer, int changed) {
-        GenerationScreenKt2.GenerationScreenPreview(composer, changedFlags | 1);
+        GenerationScreenKt2.GenerationScreenPreview(composer, $changed | 1);
       }
 
     }

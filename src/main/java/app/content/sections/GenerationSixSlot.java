@@ -12,11 +12,11 @@ public final class GenerationSixSlot extends x9.l_2 implements w9.q_2 {
 
   @Override
   public final Object J(Object scope, Object composer, Object changed) {
-    w.o_2 $this$InfoCardWithImage = (w.o_2) scope;
+    w.o_2 $this$item = (w.o_2) scope;
     h0.g_2 $composer = (h0.g_2) composer;
     int $changed = ((Number) changed).intValue();
 
-    x9.j_2.e($this$InfoCardWithImage, "$this$item");
+    x9.j_2.e($this$item, "$this$item");
 
     if ((($changed & 81) ^ 16) == 0 && $composer.B()) {
       $composer.f();

@@ -18,25 +18,25 @@ import v.j1_2;
 
 public final class ItemCardKt {
     public static final void ItemCard(a1.c_2 painter, String title, String content, long containerColor, long contentColor, h0.g_2 composer, int changed, int defaults) {
-        long jContentColor;
-        long jContainerColor;
+        long resolvedContentColor;
+        long resolvedContainerColor;
         x9.j_2.e(painter, "painter");
         x9.j_2.e(title, "title");
         x9.j_2.e(content, "content");
         h0.g_2 composerStartRestartGroup = composer.x(984474851);
         int dirty;
         if ((defaults & 8) != 0) {
-            jContainerColor = ((e0.x_2) composerStartRestartGroup.c(e0.y_2.a_5)).m();
+            resolvedContainerColor = ((e0.x_2) composerStartRestartGroup.c(e0.y_2.a_5)).m();
             dirty = changed & -7169;
         } else {
-            jContainerColor = containerColor;
+            resolvedContainerColor = containerColor;
             dirty = changed;
         }
         if ((defaults & 16) != 0) {
-            jContentColor = ((e0.x_2) composerStartRestartGroup.c(e0.y_2.a_5)).h();
+            resolvedContentColor = ((e0.x_2) composerStartRestartGroup.c(e0.y_2.a_5)).h();
             dirty &= -57345;
         } else {
-            jContentColor = contentColor;
+            resolvedContentColor = contentColor;
         }
         final int flags = dirty;
         s0.g_2 cardModifier = j1_2.i(j1_2.j(j1_2.i(e.a_2.x(s0.g_2.a_2.k, 12, 6)), 90));
@@ -51,11 +51,7 @@ public final class ItemCardKt {
                     composer2.f();
                 } else {
                     s0.b_2.b_3 verticalAlignment = s0.a_2.a_3.k;
-                    a1.c_2 painter2 = painter;
-                    String str3 = title;
-                    long textColor = jContentColor;
-                    int i6 = flags;
-                    String str4 = content;
+                    long textColor = resolvedContentColor;
                     composer2.g(-1989997165);
                     s0.g_2.a_2 companion = s0.g_2.a_2.k;
                     j1.r_2 measurePolicy = v.a1_2.a(v.c_2.b, verticalAlignment, composer2);
@@ -86,16 +82,16 @@ public final class ItemCardKt {
                     composer2.g(2058660585);
                     composer2.g(-326682362);
                     d1_2 rowScope = d1_2.a;
-                    s.u0_2.a(painter2, "", e.a_2.w(j1_2.k(companion, 80), 16), null, null, 0.0F, null, composer2, 440, 120);
+                    s.u0_2.a(painter, "", e.a_2.w(j1_2.k(companion, 80), 16), null, null, 0.0F, null, composer2, 440, 120);
                     e2_2 typographyLocal = r5_2.a_5;
                     r1.r_2 titleStyle = ((q5_2) composer2.c(typographyLocal)).g;
                     s0.g_2 titleModifier = rowScope.a(companion, 1.0F, true);
-                    int shiftedFlags = i6 >> 6;
+                    int shiftedFlags = flags >> 6;
                     int colorFlags = shiftedFlags & 0x380;
-                    m5_2.b(str3, titleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer2,
-                            i6 >> 3 & 0xe | colorFlags, 0, 32760);
+                    m5_2.b(title, titleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer2,
+                            flags >> 3 & 0xe | colorFlags, 0, 32760);
                     r1.r_2 bodyStyle = ((q5_2) composer2.c(typographyLocal)).j;
-                    m5_2.b(str4, e.a_2.x(rowScope.a(companion, 3.0F, true), 12, 0), textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    m5_2.b(content, e.a_2.x(rowScope.a(companion, 3.0F, true), 12, 0), textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, null, bodyStyle, composer2, shiftedFlags & 0xe | colorFlags, 0, 32760);
                     ((q.l_2) null).a(composer2);
                 }
@@ -106,7 +102,7 @@ public final class ItemCardKt {
                 super(2);
             }
         }
-        e0.w_2.a(onClick, cardModifier, null, jContainerColor, 0L, null, 0.0F, null, null, false, null, null,
+        e0.w_2.a(onClick, cardModifier, null, resolvedContainerColor, 0L, null, 0.0F, null, null, false, null, null,
                 (w9.p_2) e.b_2.A(composerStartRestartGroup, -819894988, new CardContent()), composerStartRestartGroup, flags & 0x1c00 | 0x36, 384, 4084);
         p1_2 recomposeScope = composerStartRestartGroup.N();
         if (recomposeScope == null) {
@@ -119,7 +115,7 @@ public final class ItemCardKt {
             public final Object L(Object obj, Object obj2) {
                 h0.g_2 composer2 = (h0.g_2) obj;
                 ((Number) obj2).intValue();
-                ItemCardKt.ItemCard(painter, title, content, jContainerColor, jContentColor, composer2, changed | 1, defaults);
+                ItemCardKt.ItemCard(painter, title, content, resolvedContainerColor, resolvedContentColor, composer2, changed | 1, defaults);
                 return l9.n.a;
             }
 

@@ -55,12 +55,9 @@ public final class LabelComposables {
                         contentComposer.f();
                     } else {
                         s0.g_2 textModifier = j1_2.i(e.a_2.w(s0.g_2.a_2.k, 8));
-                        String label = text;
-                        long color = resolvedColor;
                         a2.c_2 textAlign = new a2.c_2(3);
-                        int flags = capturedDirty;
-                        m5_2.b(label, textModifier, color, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, null, contentComposer,
-                                flags & 0xe | 0x30 | flags & 0x380, 0, 65016);
+                        m5_2.b(text, textModifier, resolvedColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, null, contentComposer,
+                                capturedDirty & 0xe | 0x30 | capturedDirty & 0x380, 0, 65016);
                     }
 
                     return l9.n.a;

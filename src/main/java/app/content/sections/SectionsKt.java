@@ -6,15 +6,15 @@ import v.j1_2;
 
 public final class SectionsKt {
 
-    public static final void showSectionOne(s0.g_2 appTheme, h0.g_2 composer, int changed, int defaults) {
+    public static final void showSectionOne(s0.g_2 modifier, h0.g_2 composer, int changed, int defaults) {
         int dirty;
-        s0.g_2 appTheme2 = appTheme;
+        s0.g_2 modifier2 = modifier;
         h0.g_2 composerImpl = composer.x(-559752251);
         int useDefaultModifier = defaults & 1;
         if (useDefaultModifier != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.M(appTheme2) ? 4 : 2) | changed;
+            dirty = (composerImpl.M(modifier2) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -23,18 +23,17 @@ public final class SectionsKt {
             composerImpl.f();
         } else {
             if (useDefaultModifier != 0) {
-                int classInit = s0.g_2.h;
-                appTheme2 = s0.g_2.a_2.k;
+                modifier2 = s0.g_2.a_2.k;
             }
-            w.e_2.a(appTheme2, null, null, false, null, null, null, FirstSectionListContent.INSTANCE, composerImpl, dirty & 14 | 12582912, 126);
+            w.e_2.a(modifier2, null, null, false, null, null, null, FirstSectionListContent.INSTANCE, composerImpl, dirty & 14 | 12582912, 126);
         }
         p1_2 endRestartGroup = composerImpl.N();
         if (endRestartGroup != null) {
-            s0.g_2 appTheme3 = appTheme2;
+            s0.g_2 restartModifier = modifier2;
             final class SectionOneRestart extends x9.l_2 implements w9.p_2 {
                 @Override
                 public final Object L(Object object, Object object2) {
-                    SectionsKt.showSectionOne(appTheme3, (h0.g_2) object, changed | 1, defaults);
+                    SectionsKt.showSectionOne(restartModifier, (h0.g_2) object, changed | 1, defaults);
                     return l9.n.a;
                 }
 
@@ -46,15 +45,15 @@ public final class SectionsKt {
         }
     }
 
-    public static final void showSectionTwo(s0.g_2 appTheme, h0.g_2 composer, int changed, int defaults) {
+    public static final void showSectionTwo(s0.g_2 modifier, h0.g_2 composer, int changed, int defaults) {
         int dirty;
-        s0.g_2 appTheme2 = appTheme;
+        s0.g_2 modifier2 = modifier;
         h0.g_2 composerImpl = composer.x(1864966996);
         int useDefaultModifier = defaults & 1;
         if (useDefaultModifier != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.M(appTheme2) ? 4 : 2) | changed;
+            dirty = (composerImpl.M(modifier2) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -63,18 +62,17 @@ public final class SectionsKt {
             composerImpl.f();
         } else {
             if (useDefaultModifier != 0) {
-                int classInit = s0.g_2.h;
-                appTheme2 = s0.g_2.a_2.k;
+                modifier2 = s0.g_2.a_2.k;
             }
-            w.e_2.a(appTheme2, null, null, false, null, null, null, SecondSectionListContent.INSTANCE, composerImpl, dirty & 14 | 12582912, 126);
+            w.e_2.a(modifier2, null, null, false, null, null, null, SecondSectionListContent.INSTANCE, composerImpl, dirty & 14 | 12582912, 126);
         }
         p1_2 endRestartGroup = composerImpl.N();
         if (endRestartGroup != null) {
-            s0.g_2 appTheme3 = appTheme2;
+            s0.g_2 restartModifier = modifier2;
             final class SectionTwoRestart extends x9.l_2 implements w9.p_2 {
                 @Override
                 public final Object L(Object object, Object object2) {
-                    SectionsKt.showSectionTwo(appTheme3, (h0.g_2) object, changed | 1, defaults);
+                    SectionsKt.showSectionTwo(restartModifier, (h0.g_2) object, changed | 1, defaults);
                     return l9.n.a;
                 }
 
@@ -86,15 +84,15 @@ public final class SectionsKt {
         }
     }
 
-    public static final void showSectionThree(s0.g_2 appTheme, h0.g_2 composer, int changed, int defaults) {
+    public static final void showSectionThree(s0.g_2 modifier, h0.g_2 composer, int changed, int defaults) {
         int dirty;
-        s0.g_2 appTheme2 = appTheme;
+        s0.g_2 modifier2 = modifier;
         h0.g_2 composerImpl = composer.x(-2110231794);
         int useDefaultModifier = defaults & 1;
         if (useDefaultModifier != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.M(appTheme2) ? 4 : 2) | changed;
+            dirty = (composerImpl.M(modifier2) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -103,18 +101,17 @@ public final class SectionsKt {
             composerImpl.f();
         } else {
             if (useDefaultModifier != 0) {
-                int classInit = s0.g_2.h;
-                appTheme2 = s0.g_2.a_2.k;
+                modifier2 = s0.g_2.a_2.k;
             }
-            w.e_2.a(appTheme2, null, null, false, null, null, null, ThirdSectionListContent.INSTANCE, composerImpl, dirty & 14 | 12582912, 126);
+            w.e_2.a(modifier2, null, null, false, null, null, null, ThirdSectionListContent.INSTANCE, composerImpl, dirty & 14 | 12582912, 126);
         }
         p1_2 endRestartGroup = composerImpl.N();
         if (endRestartGroup != null) {
-            s0.g_2 appTheme3 = appTheme2;
+            s0.g_2 restartModifier = modifier2;
             final class SectionThreeRestart extends x9.l_2 implements w9.p_2 {
                 @Override
                 public final Object L(Object object, Object object2) {
-                    SectionsKt.showSectionThree(appTheme3, (h0.g_2) object, changed | 1, defaults);
+                    SectionsKt.showSectionThree(restartModifier, (h0.g_2) object, changed | 1, defaults);
                     return l9.n.a;
                 }
 
@@ -126,15 +123,15 @@ public final class SectionsKt {
         }
     }
 
-    public static final void showSectionFour(s0.g_2 appTheme, h0.g_2 composer, int changed, int defaults) {
+    public static final void showSectionFour(s0.g_2 modifier, h0.g_2 composer, int changed, int defaults) {
         int dirty;
-        s0.g_2 appTheme2 = appTheme;
+        s0.g_2 modifier2 = modifier;
         h0.g_2 composerImpl = composer.x(-1315235899);
         int useDefaultModifier = defaults & 1;
         if (useDefaultModifier != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.M(appTheme2) ? 4 : 2) | changed;
+            dirty = (composerImpl.M(modifier2) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -143,18 +140,17 @@ public final class SectionsKt {
             composerImpl.f();
         } else {
             if (useDefaultModifier != 0) {
-                int classInit = s0.g_2.h;
-                appTheme2 = s0.g_2.a_2.k;
+                modifier2 = s0.g_2.a_2.k;
             }
-            w.e_2.a(appTheme2, null, null, false, null, null, null, FourthSectionListContent.INSTANCE, composerImpl, dirty & 14 | 12582912, 126);
+            w.e_2.a(modifier2, null, null, false, null, null, null, FourthSectionListContent.INSTANCE, composerImpl, dirty & 14 | 12582912, 126);
         }
         p1_2 endRestartGroup = composerImpl.N();
         if (endRestartGroup != null) {
-            s0.g_2 appTheme3 = appTheme2;
+            s0.g_2 restartModifier = modifier2;
             final class SectionFourRestart extends x9.l_2 implements w9.p_2 {
                 @Override
                 public final Object L(Object object, Object object2) {
-                    SectionsKt.showSectionFour(appTheme3, (h0.g_2) object, changed | 1, defaults);
+                    SectionsKt.showSectionFour(restartModifier, (h0.g_2) object, changed | 1, defaults);
                     return l9.n.a;
                 }
 
@@ -166,15 +162,15 @@ public final class SectionsKt {
         }
     }
 
-    public static final void showSectionFive(s0.g_2 appTheme, h0.g_2 composer, int changed, int defaults) {
+    public static final void showSectionFive(s0.g_2 modifier, h0.g_2 composer, int changed, int defaults) {
         int dirty;
-        s0.g_2 appTheme2 = appTheme;
+        s0.g_2 modifier2 = modifier;
         h0.g_2 composerImpl = composer.x(218426441);
         int useDefaultModifier = defaults & 1;
         if (useDefaultModifier != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.M(appTheme2) ? 4 : 2) | changed;
+            dirty = (composerImpl.M(modifier2) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -183,18 +179,17 @@ public final class SectionsKt {
             composerImpl.f();
         } else {
             if (useDefaultModifier != 0) {
-                int classInit = s0.g_2.h;
-                appTheme2 = s0.g_2.a_2.k;
+                modifier2 = s0.g_2.a_2.k;
             }
-            w.e_2.a(appTheme2, null, null, false, null, null, null, FifthSectionListContent.INSTANCE, composerImpl, dirty & 14 | 12582912, 126);
+            w.e_2.a(modifier2, null, null, false, null, null, null, FifthSectionListContent.INSTANCE, composerImpl, dirty & 14 | 12582912, 126);
         }
         p1_2 endRestartGroup = composerImpl.N();
         if (endRestartGroup != null) {
-            s0.g_2 appTheme3 = appTheme2;
+            s0.g_2 restartModifier = modifier2;
             final class SectionFiveRestart extends x9.l_2 implements w9.p_2 {
                 @Override
                 public final Object L(Object object, Object object2) {
-                    SectionsKt.showSectionFive(appTheme3, (h0.g_2) object, changed | 1, defaults);
+                    SectionsKt.showSectionFive(restartModifier, (h0.g_2) object, changed | 1, defaults);
                     return l9.n.a;
                 }
 
@@ -206,15 +201,15 @@ public final class SectionsKt {
         }
     }
 
-    public static final void showSectionSix(s0.g_2 appTheme, h0.g_2 composer, int changed, int defaults) {
+    public static final void showSectionSix(s0.g_2 modifier, h0.g_2 composer, int changed, int defaults) {
         int dirty;
-        s0.g_2 appTheme2 = appTheme;
+        s0.g_2 modifier2 = modifier;
         h0.g_2 composerImpl = composer.x(1147237335);
         int useDefaultModifier = defaults & 1;
         if (useDefaultModifier != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.M(appTheme2) ? 4 : 2) | changed;
+            dirty = (composerImpl.M(modifier2) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -223,18 +218,17 @@ public final class SectionsKt {
             composerImpl.f();
         } else {
             if (useDefaultModifier != 0) {
-                int classInit = s0.g_2.h;
-                appTheme2 = s0.g_2.a_2.k;
+                modifier2 = s0.g_2.a_2.k;
             }
-            w.e_2.a(appTheme2, null, null, false, null, null, null, SixthSectionListContent.INSTANCE, composerImpl, dirty & 14 | 12582912, 126);
+            w.e_2.a(modifier2, null, null, false, null, null, null, SixthSectionListContent.INSTANCE, composerImpl, dirty & 14 | 12582912, 126);
         }
         p1_2 endRestartGroup = composerImpl.N();
         if (endRestartGroup != null) {
-            s0.g_2 appTheme3 = appTheme2;
+            s0.g_2 restartModifier = modifier2;
             final class SectionSixRestart extends x9.l_2 implements w9.p_2 {
                 @Override
                 public final Object L(Object object, Object object2) {
-                    SectionsKt.showSectionSix(appTheme3, (h0.g_2) object, changed | 1, defaults);
+                    SectionsKt.showSectionSix(restartModifier, (h0.g_2) object, changed | 1, defaults);
                     return l9.n.a;
                 }
 
@@ -246,15 +240,15 @@ public final class SectionsKt {
         }
     }
 
-    public static final void showSectionSeven(s0.g_2 appTheme, h0.g_2 composer, int changed, int defaults) {
+    public static final void showSectionSeven(s0.g_2 modifier, h0.g_2 composer, int changed, int defaults) {
         int dirty;
-        s0.g_2 appTheme2 = appTheme;
+        s0.g_2 modifier2 = modifier;
         h0.g_2 composerImpl = composer.x(-311971228);
         int useDefaultModifier = defaults & 1;
         if (useDefaultModifier != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.M(appTheme2) ? 4 : 2) | changed;
+            dirty = (composerImpl.M(modifier2) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -263,18 +257,17 @@ public final class SectionsKt {
             composerImpl.f();
         } else {
             if (useDefaultModifier != 0) {
-                int classInit = s0.g_2.h;
-                appTheme2 = s0.g_2.a_2.k;
+                modifier2 = s0.g_2.a_2.k;
             }
-            w.e_2.a(appTheme2, null, null, false, null, null, null, SeventhSectionListContent.INSTANCE, composerImpl, dirty & 14 | 12582912, 126);
+            w.e_2.a(modifier2, null, null, false, null, null, null, SeventhSectionListContent.INSTANCE, composerImpl, dirty & 14 | 12582912, 126);
         }
         p1_2 endRestartGroup = composerImpl.N();
         if (endRestartGroup != null) {
-            s0.g_2 appTheme3 = appTheme2;
+            s0.g_2 restartModifier = modifier2;
             final class SectionSevenRestart extends x9.l_2 implements w9.p_2 {
                 @Override
                 public final Object L(Object object, Object object2) {
-                    SectionsKt.showSectionSeven(appTheme3, (h0.g_2) object, changed | 1, defaults);
+                    SectionsKt.showSectionSeven(restartModifier, (h0.g_2) object, changed | 1, defaults);
                     return l9.n.a;
                 }
 
@@ -286,15 +279,15 @@ public final class SectionsKt {
         }
     }
 
-    public static final void showSectionEight(s0.g_2 appTheme, h0.g_2 composer, int changed, int defaults) {
+    public static final void showSectionEight(s0.g_2 modifier, h0.g_2 composer, int changed, int defaults) {
         int dirty;
-        s0.g_2 appTheme2 = appTheme;
+        s0.g_2 modifier2 = modifier;
         h0.g_2 composerImpl = composer.x(-924717719);
         int useDefaultModifier = defaults & 1;
         if (useDefaultModifier != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.M(appTheme2) ? 4 : 2) | changed;
+            dirty = (composerImpl.M(modifier2) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -303,18 +296,17 @@ public final class SectionsKt {
             composerImpl.f();
         } else {
             if (useDefaultModifier != 0) {
-                int classInit = s0.g_2.h;
-                appTheme2 = s0.g_2.a_2.k;
+                modifier2 = s0.g_2.a_2.k;
             }
-            w.e_2.a(appTheme2, null, null, false, null, null, null, EighthSectionListContent.INSTANCE, composerImpl, dirty & 14 | 12582912, 126);
+            w.e_2.a(modifier2, null, null, false, null, null, null, EighthSectionListContent.INSTANCE, composerImpl, dirty & 14 | 12582912, 126);
         }
         p1_2 endRestartGroup = composerImpl.N();
         if (endRestartGroup != null) {
-            s0.g_2 appTheme3 = appTheme2;
+            s0.g_2 restartModifier = modifier2;
             final class SectionEightRestart extends x9.l_2 implements w9.p_2 {
                 @Override
                 public final Object L(Object object, Object object2) {
-                    SectionsKt.showSectionEight(appTheme3, (h0.g_2) object, changed | 1, defaults);
+                    SectionsKt.showSectionEight(restartModifier, (h0.g_2) object, changed | 1, defaults);
                     return l9.n.a;
                 }
 
@@ -326,15 +318,15 @@ public final class SectionsKt {
         }
     }
 
-    public static final void showSectionNine(s0.g_2 appTheme, h0.g_2 composer, int changed, int defaults) {
+    public static final void showSectionNine(s0.g_2 modifier, h0.g_2 composer, int changed, int defaults) {
         int dirty;
-        s0.g_2 appTheme2 = appTheme;
+        s0.g_2 modifier2 = modifier;
         h0.g_2 composerImpl = composer.x(585416484);
         int useDefaultModifier = defaults & 1;
         if (useDefaultModifier != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.M(appTheme2) ? 4 : 2) | changed;
+            dirty = (composerImpl.M(modifier2) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -343,17 +335,17 @@ public final class SectionsKt {
             composerImpl.f();
         } else {
             if (useDefaultModifier != 0) {
-                appTheme2 = s0.g_2.a_2.k;
+                modifier2 = s0.g_2.a_2.k;
             }
-            w.e_2.a(j1_2.f(appTheme2), null, null, false, null, null, null, NinthSectionListContent.INSTANCE, composerImpl, 12582912, 126);
+            w.e_2.a(j1_2.f(modifier2), null, null, false, null, null, null, NinthSectionListContent.INSTANCE, composerImpl, 12582912, 126);
         }
         p1_2 endRestartGroup = composerImpl.N();
         if (endRestartGroup != null) {
-            s0.g_2 appTheme3 = appTheme2;
+            s0.g_2 restartModifier = modifier2;
             final class SectionNineRestart extends x9.l_2 implements w9.p_2 {
                 @Override
                 public final Object L(Object object, Object object2) {
-                    SectionsKt.showSectionNine(appTheme3, (h0.g_2) object, changed | 1, defaults);
+                    SectionsKt.showSectionNine(restartModifier, (h0.g_2) object, changed | 1, defaults);
                     return l9.n.a;
                 }
 

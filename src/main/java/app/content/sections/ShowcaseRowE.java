@@ -9,7 +9,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import model.ContentItemBase;
 import model.SummaryContentItem;
 
 public final class ShowcaseRowE extends Lambda<Unit> implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
@@ -37,11 +36,10 @@ public final class ShowcaseRowE extends Lambda<Unit> implements Function4<LazyIt
     if (($dirty & 0x2db ^ 0x92) != 0 || !$composer.getSkipping()) {
       SummaryContentItem item = items.get(position);
       int $dirty0 = $dirty & 0xe;
-      ContentItemBase itemModel = item;
-      if (((($dirty0 & 0x70) == 0 ? $dirty0 | ($composer.changed(itemModel) ? 32 : 16) : $dirty0) & 0x2d1 ^ 0x90) != 0 || !$composer.getSkipping()) {
-        Painter painter = PainterResources_androidKt.painterResource(itemModel.imageRes, $composer);
-        String title = g2_2.X(itemModel.titleRes, $composer);
-        String description = g2_2.X(itemModel.descriptionRes, $composer);
+      if (((($dirty0 & 0x70) == 0 ? $dirty0 | ($composer.changed(item) ? 32 : 16) : $dirty0) & 0x2d1 ^ 0x90) != 0 || !$composer.getSkipping()) {
+        Painter painter = PainterResources_androidKt.painterResource(item.imageRes, $composer);
+        String title = g2_2.X(item.titleRes, $composer);
+        String description = g2_2.X(item.descriptionRes, $composer);
         ItemCardKt.ItemCard(painter, title, description, 0L, 0L, $composer, 8, 24);
       } else {
         $composer.skipToGroupEnd();
