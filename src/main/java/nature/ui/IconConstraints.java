@@ -24,9 +24,9 @@ public final class IconConstraints extends l_2 implements w9.l_2 {
         j_2.e(constrainAs, "$this$constrainAs");
         f_2 start = constrainAs.e;
         g_2.a_2 parentStart = constrainAs.c.c;
-        float f = 12;
-        p_2.a_2.a(start, parentStart, f, 0.0F, 4, null);
-        u_2.a_2.a(constrainAs.d, constrainAs.c.b, f, 0.0F, 4, null);
+        float margin = 12;
+        p_2.a_2.a(start, parentStart, margin, 0.0F, 4, null);
+        u_2.a_2.a(constrainAs.d, constrainAs.c.b, margin, 0.0F, 4, null);
         return n.a;
     }
 }

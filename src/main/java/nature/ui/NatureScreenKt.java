@@ -230,8 +230,7 @@ public final class NatureScreenKt {
                     } else {
                         Objects.requireNonNull(scope);
                         scope.d();
-                        k_2 layoutScope = scope;
-                        k_2.b_2 refs = layoutScope.c();
+                        k_2.b_2 refs = scope.c();
                         e_2 nameRef = refs.a();
                         e_2 abilityRef = refs.b();
                         e_2 tasteLabelRef = refs.c();
@@ -242,7 +241,7 @@ public final class NatureScreenKt {
                         String name = g2_2.X(nature.nameRes, comp);
                         r1.r_2 nameStyle = ((q5_2) comp.c(r5_2.a_5)).f;
                         s0.g_2.a_2 modifierCompanion = s0.g_2.a_2.k;
-                        m5_2.b(name, layoutScope.a(modifierCompanion, nameRef, IconConstraints.INSTANCE), 0L, 0L, null, null, null, 0L,
+                        m5_2.b(name, scope.a(modifierCompanion, nameRef, IconConstraints.INSTANCE), 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, null, nameStyle, comp, 0, 0, 32764);
                         comp.g(-3686930);
                         boolean tasteLabelChanged = comp.M(tasteLabelRef);
@@ -252,7 +251,7 @@ public final class NatureScreenKt {
                             comp.z(abilityConstraints);
                         }
                         comp.G();
-                        m5_2.b("\u80fd\u529b", layoutScope.a(modifierCompanion, abilityRef, (w9.l_2) abilityConstraints), 0L, 0L, null,
+                        m5_2.b("\u80fd\u529b", scope.a(modifierCompanion, abilityRef, (w9.l_2) abilityConstraints), 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, null, null, comp, 6, 0, 65532);
                         comp.g(-3686552);
                         boolean increaseRowChanged = comp.M(abilityRef) | comp.M(decreaseRowRef);
@@ -262,10 +261,9 @@ public final class NatureScreenKt {
                             comp.z(increaseRowConstraints);
                         }
                         comp.G();
-                        s0.g_2 increaseRowModifier = layoutScope.a(modifierCompanion, increaseRowRef, (w9.l_2) increaseRowConstraints);
+                        s0.g_2 increaseRowModifier = scope.a(modifierCompanion, increaseRowRef, (w9.l_2) increaseRowConstraints);
                         s0.b_2.b_3 verticalAlignment = s0.a_2.a_3.k;
                         comp.g(-1989997165);
-                        v.c_2 arrangements = v.c_2.a;
                         c_2$i horizontalArrangement = v.c_2.b;
                         j1.r_2 rowPolicy = a1_2.a(horizontalArrangement, verticalAlignment, comp);
                         comp.g(1376089394);
@@ -319,7 +317,7 @@ public final class NatureScreenKt {
                             comp.z(decreaseRowConstraints);
                         }
                         comp.G();
-                        s0.g_2 decreaseRowModifier = layoutScope.a(modifierCompanion, decreaseRowRef, (w9.l_2) decreaseRowConstraints);
+                        s0.g_2 decreaseRowModifier = scope.a(modifierCompanion, decreaseRowRef, (w9.l_2) decreaseRowConstraints);
                         comp.g(-1989997165);
                         j1.r_2 secondRowPolicy = a1_2.a(horizontalArrangement, verticalAlignment, comp);
                         comp.g(1376089394);
@@ -366,7 +364,7 @@ public final class NatureScreenKt {
                             comp.z(tasteLabelConstraints);
                         }
                         comp.G();
-                        m5_2.b("\u53e3\u5473", layoutScope.a(modifierCompanion, tasteLabelRef, (w9.l_2) tasteLabelConstraints), 0L, 0L,
+                        m5_2.b("\u53e3\u5473", scope.a(modifierCompanion, tasteLabelRef, (w9.l_2) tasteLabelConstraints), 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, comp, 6, 0, 65532);
                         comp.g(-3686552);
                         boolean likedChanged = comp.M(tasteLabelRef) | comp.M(dislikedTasteRef);
@@ -376,7 +374,7 @@ public final class NatureScreenKt {
                             comp.z(likedConstraints);
                         }
                         comp.G();
-                        NatureScreenKt.TasteIcon(layoutScope.a(modifierCompanion, likedTasteRef, (w9.l_2) likedConstraints),
+                        NatureScreenKt.TasteIcon(scope.a(modifierCompanion, likedTasteRef, (w9.l_2) likedConstraints),
                                 NatureScreenKt.tasteOf(nature.likedTasteRes), comp, 0, 0);
                         comp.g(-3686552);
                         boolean dislikedChanged = comp.M(tasteLabelRef) | comp.M(likedTasteRef);
@@ -386,7 +384,7 @@ public final class NatureScreenKt {
                             comp.z(dislikedConstraints);
                         }
                         comp.G();
-                        NatureScreenKt.TasteIcon(layoutScope.a(modifierCompanion, dislikedTasteRef, (w9.l_2) dislikedConstraints),
+                        NatureScreenKt.TasteIcon(scope.a(modifierCompanion, dislikedTasteRef, (w9.l_2) dislikedConstraints),
                                 NatureScreenKt.tasteOf(nature.dislikedTasteRes), comp, 0, 0);
                         Objects.requireNonNull(scope);
                     }
@@ -448,7 +446,7 @@ public final class NatureScreenKt {
         }
     }
 
-    public static final void TasteIcon(s0.g_2 modifier, ExampleSectionBlock taste, g_2 composer, int changed, int defaults) {
+    public static final void TasteIcon(s0.g_2 modifier, Taste taste, g_2 composer, int changed, int defaults) {
         int dirty = changed;
         g_2 restarted = composer.x(158068816);
         int modifierDefault = defaults & 1;
@@ -463,7 +461,7 @@ public final class NatureScreenKt {
             iconModifier = modifier;
         }
         int tasteDefault = defaults & 2;
-        ExampleSectionBlock shownTaste;
+        Taste shownTaste;
         if (tasteDefault != 0) {
             dirty |= 0x30;
             shownTaste = taste;
@@ -480,12 +478,11 @@ public final class NatureScreenKt {
                 iconModifier = s0.g_2.a_2.k;
             }
             if (tasteDefault != 0) {
-                shownTaste = ExampleSectionBlock.Acid;
+                shownTaste = Taste.Acid;
             }
             s0.b_2.b_3 verticalAlignment = s0.a_2.a_3.k;
             int rowFlags = dirty & 0xe | 0x180;
             restarted.g(-1989997165);
-            v.c_2 arrangements = v.c_2.a;
             j1.r_2 rowPolicy = a1_2.a(v.c_2.b, verticalAlignment, restarted);
             restarted.g(1376089394);
             d2.b_2 density = (d2.b_2) restarted.c(n0_2.e_4);
@@ -530,7 +527,7 @@ public final class NatureScreenKt {
         p1_2 restartScope = restarted.N();
         if (restartScope != null) {
             s0.g_2 restartModifier = iconModifier;
-            ExampleSectionBlock restartTaste = shownTaste;
+            Taste restartTaste = shownTaste;
             final class TasteIconRestart extends l_2 implements p_2 {
                 @Override
                 public final Object L(Object composerArg, Object changedArg) {
@@ -549,26 +546,26 @@ public final class NatureScreenKt {
     }
 
     // Maps a taste string resource id to its taste; unknown ids have no special taste.
-    public static final ExampleSectionBlock tasteOf(int tasteRes) {
-        ExampleSectionBlock taste;
+    public static final Taste tasteOf(int tasteRes) {
+        Taste taste;
         switch (tasteRes) {
             case com.gallemex.melnotia.R.string.acid:
-                taste = ExampleSectionBlock.Acid;
+                taste = Taste.Acid;
                 break;
             case com.gallemex.melnotia.R.string.astringent:
-                taste = ExampleSectionBlock.Astringent;
+                taste = Taste.Astringent;
                 break;
             case com.gallemex.melnotia.R.string.bitter:
-                taste = ExampleSectionBlock.Bitter;
+                taste = Taste.Bitter;
                 break;
             case com.gallemex.melnotia.R.string.hot:
-                taste = ExampleSectionBlock.Hot;
+                taste = Taste.Hot;
                 break;
             case com.gallemex.melnotia.R.string.sweet:
-                taste = ExampleSectionBlock.Sweet;
+                taste = Taste.Sweet;
                 break;
             default:
-                taste = ExampleSectionBlock.NoSpecial;
+                taste = Taste.NoSpecial;
                 break;
         }
         return taste;

@@ -3,7 +3,7 @@ package nature.ui;
 import com.gallemex.melnotia.R;
 
 /** A taste a nature likes or dislikes: its name and icon (NoSpecial: the neutral natures). */
-public enum ExampleSectionBlock {
+public enum Taste {
     Acid(R.string.acid, R.drawable.taste_acid),
     Astringent(R.string.astringent, R.drawable.taste_astringent),
     Bitter(R.string.bitter, R.drawable.taste_bitter),
@@ -14,7 +14,7 @@ public enum ExampleSectionBlock {
     public final int nameRes;
     public final int iconRes;
 
-    ExampleSectionBlock(int nameRes, int iconRes) {
+    Taste(int nameRes, int iconRes) {
         this.nameRes = nameRes;
         this.iconRes = iconRes;
     }

@@ -20,7 +20,7 @@ public class TastePreviewTest {
         Intent intent = new Intent(context, HostActivity.class).putExtra(HostActivity.EXTRA_PART, "tastes");
         ComposeView view = ComposeView.find(Robolectric.buildActivity(HostActivity.class, intent).setup().get());
         StringBuilder expected = new StringBuilder("LazyColumn\n");
-        for (ExampleSectionBlock taste : ExampleSectionBlock.values()) {
+        for (Taste taste : Taste.values()) {
             expected.append("  Row\n    Text \"").append(context.getString(taste.nameRes)).append("\" color=#FF000000\n")
                     .append("    Spacer\n    Image @drawable/").append(context.getResources().getResourceEntryName(taste.iconRes))
                     .append('\n');

@@ -56,22 +56,22 @@ public final class MyPokemonSelectCoroutine extends i_2 implements p_2 {
         j4.a_2.J(obj);
         // A "newRandom" argument carries the id of a pokemon to add; any other value selects an existing entry by name.
         if (o_2.l0($name, "newRandom", false)) {
-            int atoi = Integer.parseInt(k_2.h0($name, "newRandom", ""));
+            int id = Integer.parseInt(k_2.h0($name, "newRandom", ""));
             MyPokemonViewModel viewModel = MyPokemonActivity.access$getViewModel(this.this$0);
-            String randomName = cc.d_2.k(atoi, 0, this.$context, 6);
+            String randomName = cc.d_2.k(id, 0, this.$context, 6);
             j_2.e(randomName, "name");
-            cc.d_2.r(ViewModelKt.getViewModelScope(viewModel), null, 0, new AddPokemonCoroutine(viewModel, atoi, randomName, null), 3);
+            cc.d_2.r(ViewModelKt.getViewModelScope(viewModel), null, 0, new AddPokemonCoroutine(viewModel, id, randomName, null), 3);
         } else {
             MyPokemonViewModel viewModel = MyPokemonActivity.access$getViewModel(this.this$0);
             String name = $name;
             j_2.e(name, "name");
-            Iterator iterator = ((Iterable) viewModel.pokemonList.getValue()).iterator();
+            Iterator<MyPokemon> iterator = viewModel.pokemonList.getValue().iterator();
             MyPokemon pokemon;
             do {
                 if (!iterator.hasNext()) {
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
-                pokemon = (MyPokemon) iterator.next();
+                pokemon = iterator.next();
             } while (!j_2.a(pokemon.name, name));
             viewModel.pokemonState.setValue(pokemon);
         }
