@@ -23,7 +23,7 @@ import x9.l_2;
 
 public final class ThemedSurface
 {
-    public static final x_2 EnabledColors =
+    public static final x_2 DarkColors =
         new x_2(
             ThemeColors.Swatch05,
             ThemeColors.Swatch04,
@@ -39,7 +39,7 @@ public final class ThemedSurface
             r_2.c,
             false);
 
-    public static final x_2 DisabledColors = y_2.d(
+    public static final x_2 LightColors = y_2.d(
         ThemeColors.Swatch05,
         ThemeColors.Swatch04,
         ThemeColors.Swatch05,
@@ -58,16 +58,16 @@ public final class ThemedSurface
         j_2.e(content, "content");
         g_2 restartingComposer = composer.x(665896921);
 
-        int $skippingGroup = changed;
+        int $dirty = changed;
 
         // Compose restart bookkeeping: skip when the parameters are unchanged.
         if ((changed & 14) == 0)
-            $skippingGroup |= ((defaultsMask & 1) == 0 && restartingComposer.d(dark)) ? 4 : 2;
+            $dirty |= ((defaultsMask & 1) == 0 && restartingComposer.d(dark)) ? 4 : 2;
         if ((defaultsMask & 2) != 0)
-            $skippingGroup |= 48;
+            $dirty |= 48;
         else if ((changed & 112) == 0)
-            $skippingGroup |= restartingComposer.M(content) ? 32 : 16;
-        if ((($skippingGroup & 91) ^ 18) == 0 && restartingComposer.B())
+            $dirty |= restartingComposer.M(content) ? 32 : 16;
+        if ((($dirty & 91) ^ 18) == 0 && restartingComposer.B())
             restartingComposer.f();
         else
         {
@@ -76,19 +76,19 @@ public final class ThemedSurface
             {
                 restartingComposer.f();
                 if ((defaultsMask & 1) != 0)
-                    $skippingGroup &= ~ 14;
+                    $dirty &= ~ 14;
             }
             else if ((defaultsMask & 1) != 0)
             {
-                dark = (((Configuration) restartingComposer.c(w_2.a_5)).uiMode & 48) == 32;
+                dark = (((Configuration) restartingComposer.c(w_2.a_5)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
 
-                $skippingGroup &= ~ 14;
+                $dirty &= ~ 14;
             }
 
             restartingComposer.J();
 
-            o2_2.a(dark ? EnabledColors : DisabledColors, TextStyleDefaults.DefaultTextStyle, ContentPadding.DefaultContentPadding, content, restartingComposer,
-                (($skippingGroup << 6) & 7168) | 432, 0);
+            o2_2.a(dark ? DarkColors : LightColors, TextStyleDefaults.DefaultTextStyle, ContentPadding.DefaultContentPadding, content, restartingComposer,
+                (($dirty << 6) & 7168) | 432, 0);
         }
 
         p1_2 scope = restartingComposer.N();
@@ -127,17 +127,17 @@ public final class ThemedSurface
 
         g_2 restartingComposer = composer.x(1830572612);
 
-        int $skippingGroup = changed;
+        int $dirty = changed;
 
         if ((changed & 14) == 0)
-            $skippingGroup |= ((defaultsMask & 1) == 0 && restartingComposer.d(dark)) ? 4 : 2;
+            $dirty |= ((defaultsMask & 1) == 0 && restartingComposer.d(dark)) ? 4 : 2;
 
         if ((defaultsMask & 2) != 0)
-            $skippingGroup |= 48;
+            $dirty |= 48;
         else if ((changed & 112) == 0)
-            $skippingGroup |= restartingComposer.M(content) ? 32 : 16;
+            $dirty |= restartingComposer.M(content) ? 32 : 16;
 
-        if ((($skippingGroup & 91) ^ 18) == 0 && restartingComposer.B())
+        if ((($dirty & 91) ^ 18) == 0 && restartingComposer.B())
             restartingComposer.f();
         else
         {
@@ -147,22 +147,22 @@ public final class ThemedSurface
             {
                 restartingComposer.f();
                 if ((defaultsMask & 1) != 0)
-                    $skippingGroup &= ~ 14;
+                    $dirty &= ~ 14;
 
             }
             else if ((defaultsMask & 1) != 0)
             {
-                dark = (((Configuration) restartingComposer.c(w_2.a_5)).uiMode & 48) == 32;
+                dark = (((Configuration) restartingComposer.c(w_2.a_5)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
 
-                $skippingGroup &= ~ 14;
+                $dirty &= ~ 14;
             }
 
             restartingComposer.J();
 
             o2_2.a(
-                x_2.a(dark ? EnabledColors : DisabledColors, ThemeColors.Swatch93, 8175),
+                x_2.a(dark ? DarkColors : LightColors, ThemeColors.Swatch93, 8175),
                 TextStyleDefaults.DefaultTextStyle, ContentPadding.DefaultContentPadding, content, restartingComposer,
-                (($skippingGroup << 6) & 7168) | 432, 0);
+                (($dirty << 6) & 7168) | 432, 0);
         }
 
         p1_2 scope = restartingComposer.N();

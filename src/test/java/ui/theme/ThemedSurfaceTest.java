@@ -37,15 +37,15 @@ public class ThemedSurfaceTest {
 
     @Test
     public void themePicksTheDarkPaletteInNightMode() {
-        assertEquals(ThemedSurface.EnabledColors, palette(Configuration.UI_MODE_NIGHT_YES | Configuration.UI_MODE_TYPE_NORMAL, false));
-        assertEquals(ThemedSurface.DisabledColors, palette(Configuration.UI_MODE_NIGHT_NO | Configuration.UI_MODE_TYPE_NORMAL, false));
+        assertEquals(ThemedSurface.DarkColors, palette(Configuration.UI_MODE_NIGHT_YES | Configuration.UI_MODE_TYPE_NORMAL, false));
+        assertEquals(ThemedSurface.LightColors, palette(Configuration.UI_MODE_NIGHT_NO | Configuration.UI_MODE_TYPE_NORMAL, false));
     }
 
     @Test
     public void outlinedThemeKeepsThePaletteWithItsOwnBackground() {
         e0.x_2 dark = palette(Configuration.UI_MODE_NIGHT_YES, true);
         assertEquals(false, dark.isLight);
-        assertEquals(ThemedSurface.EnabledColors.m(), dark.m());
+        assertEquals(ThemedSurface.DarkColors.m(), dark.m());
         // the background is the colour whose content colour is onBackground (White here)
         assertEquals(x0.r_2.f, dark.contentColorFor(ThemeColors.Swatch93));
         assertEquals(true, palette(Configuration.UI_MODE_NIGHT_NO, true).isLight);

@@ -137,18 +137,18 @@ public class ComposeUtils {
         throw new IndexOutOfBoundsException("Index " + index + ", size " + intervals.b());
     }
 
-    public static final long timesScaleFactor(long packedValue, long unspecifiedScaleFactor) {
-        final float x = f_2.d(packedValue);
+    public static final long timesScaleFactor(long packedValue, long scaleFactor) {
+        final float width = f_2.d(packedValue);
         final long unspecified = i0_2.a;
-        if (unspecifiedScaleFactor == unspecified) {
+        if (scaleFactor == unspecified) {
             throw new IllegalStateException("ScaleFactor is unspecified".toString());
         }
-        final float intBitsToFloat = Float.intBitsToFloat((int)(unspecifiedScaleFactor >> 32));
+        final float scaleX = Float.intBitsToFloat((int)(scaleFactor >> 32));
         final float height = f_2.b(packedValue);
-        if (unspecifiedScaleFactor == unspecified) {
+        if (scaleFactor == unspecified) {
             throw new IllegalStateException("ScaleFactor is unspecified".toString());
         }
-        return SizeKt.Size(x * intBitsToFloat, Float.intBitsToFloat((int)(unspecifiedScaleFactor & 0xFFFFFFFFL)) * height);
+        return SizeKt.Size(width * scaleX, Float.intBitsToFloat((int)(scaleFactor & 0xFFFFFFFFL)) * height);
     }
 
     public static final w0.d_2 rectFromOffsetAndSize(final long offset, final long size) {
