@@ -32,10 +32,10 @@ public final class EdgeSwipeHelper {
     public final boolean canOpenDrawer(float dragDistance) {
 
         return (dragDistance > 0 &&
-                ((DrawerLayout) host).lockState.getLockMode(Gravity.LEFT) == 0 &&
+                ((DrawerLayout) host).lockState.getLockMode(Gravity.LEFT) == DrawerLayout.LOCK_MODE_UNLOCKED &&
                 ((DrawerLayout) host).findDrawerWithGravity(Gravity.LEFT) != null) ||
                 (dragDistance < 0 &&
-                        ((DrawerLayout) host).lockState.getLockMode(Gravity.RIGHT) == 0 &&
+                        ((DrawerLayout) host).lockState.getLockMode(Gravity.RIGHT) == DrawerLayout.LOCK_MODE_UNLOCKED &&
                         ((DrawerLayout) host).findDrawerWithGravity(Gravity.RIGHT) != null);
     }
 

@@ -10,19 +10,19 @@ class VersionPickerObserver<T>(private val owner: VersionPickerFragment) : Obser
     @Suppress("UNCHECKED_CAST")
     override fun onChanged(it: T) {
         // The unchecked cast assumes the observed value is a list of version ids.
-        val machines = it as List<Int>
+        val versions = it as List<Int>
         var version = VersionSettings.savedVersion()
         // Fall back to the first available version if the saved one is not offered
-        if (!machines.contains(version)) {
+        if (!versions.contains(version)) {
             // Throws NoSuchElementException when the offered list is empty.
-            version = machines.first()
+            version = versions.first()
         }
         owner.binding.moveTable.visibility = View.VISIBLE
         owner.binding.versionText.text = owner.versionNames.name(version)
         val dialog = AlertDialog.Builder(owner.hostActivity)
             .setTitle("选择版本")
-            .setItems(machines.map { version -> owner.versionNames.name(version) }.toTypedArray(),
-                VersionPickerListener(owner, machines))
+            .setItems(versions.map { id -> owner.versionNames.name(id) }.toTypedArray(),
+                VersionPickerListener(owner, versions))
             .create()
 
         // Each update replaces the click listener with a dialog built from the new list.

@@ -46,14 +46,14 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
 
             case 1:
-                PokemonAdapter this$0 = (PokemonAdapter) target;
-                PokemonAdapter.PokemonViewHolder holder2 = (PokemonAdapter.PokemonViewHolder) payload;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
-                Intrinsics.checkNotNullParameter(holder2, "this$1");
-                Function2<Pokemon, Boolean, Unit> onCheckedChange = this$0.onCheckedChange;
-                Pokemon localPokemon = holder2.pokemon;
+                PokemonAdapter adapter = (PokemonAdapter) target;
+                PokemonAdapter.PokemonViewHolder pokemonHolder = (PokemonAdapter.PokemonViewHolder) payload;
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(pokemonHolder, "this$1");
+                Function2<Pokemon, Boolean, Unit> onCheckedChange = adapter.onCheckedChange;
+                Pokemon localPokemon = pokemonHolder.pokemon;
                 if (localPokemon != null) {
-                    onCheckedChange.invoke(localPokemon, Boolean.valueOf(holder2.pokemonView.checkBox.isChecked()));
+                    onCheckedChange.invoke(localPokemon, Boolean.valueOf(pokemonHolder.pokemonView.checkBox.isChecked()));
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("item");
@@ -69,9 +69,9 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 Iterator<View> iterator = ViewGroupKt.getChildren(filterView.statusGroup).iterator();
                 while (iterator.hasNext()) {
-                    View view1 = iterator.next();
-                    if (view1 instanceof BaseStatusView) {
-                        ((BaseStatusView) view1).setChecked(false);
+                    View child = iterator.next();
+                    if (child instanceof BaseStatusView) {
+                        ((BaseStatusView) child).setChecked(false);
                     }
                 }
 

@@ -36,8 +36,8 @@ public final class StatusChipAdapter extends c_2 {
             ViewGroup.LayoutParams.WRAP_CONTENT,
             Dimensions.dpToPx(Integer.valueOf(30))
         ));
-        final Integer px = 6;
-        view.setPadding(Dimensions.dpToPx(px), 0, Dimensions.dpToPx(px), 0);
+        final Integer paddingDp = 6;
+        view.setPadding(Dimensions.dpToPx(paddingDp), 0, Dimensions.dpToPx(paddingDp), 0);
 
         return new ChipViewHolder(view);
     }
