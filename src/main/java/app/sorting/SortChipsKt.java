@@ -88,11 +88,11 @@ public final class SortChipsKt {
         public final /* synthetic */ String $text;
         public final /* synthetic */ int $flags;
 
-        public ChipContentLambda(ChipStatus status, String text, int i) {
+        public ChipContentLambda(ChipStatus status, String text, int flags) {
             super(2);
             this.$status = status;
             this.$text = text;
-            this.$flags = i;
+            this.$flags = flags;
         }
 
         @Override // kotlin.jvm.functions.Function2
@@ -102,7 +102,7 @@ public final class SortChipsKt {
             } else {
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 String text = this.$text;
-                int i = this.$flags;
+                int flags = this.$flags;
                 ChipStatus chipStatus = this.$status;
                 composer.startReplaceableGroup(-1989997165);
                 Modifier.Companion companion = Modifier.Companion;
@@ -133,19 +133,19 @@ public final class SortChipsKt {
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-326682362);
                 TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).body2;
-                float f = 8;
-                TextKt.Text(text, PaddingKt.padding(companion, f, f, 0.0F, f, 4), 0L, 0L, null, null, null, 0L, null, new TextAlign(3),
-                        0L, 0, false, 0, null, textStyle, composer, i >> 12 & 14 | 48, 0, 32252);
+                float textPadding = 8;
+                TextKt.Text(text, PaddingKt.padding(companion, textPadding, textPadding, 0.0F, textPadding, 4), 0L, 0L, null, null, null, 0L, null, new TextAlign(3),
+                        0L, 0, false, 0, null, textStyle, composer, flags >> 12 & 14 | 48, 0, 32252);
                 int ordinal3 = chipStatus.ordinal();
-                float f3 = 0.0F;
+                float arrowRotation = 0.0F;
                 if (ordinal3 != 0) {
                     if (ordinal3 != 1 && ordinal3 != 2) {
                         throw new NoWhenBranchMatchedException();
                     }
                 } else {
-                    f3 = 180.0F;
+                    arrowRotation = 180.0F;
                 }
-                State<Float> state = AnimateAsStateKt.animateFloatAsState(f3, null, composer, 14);
+                State<Float> state = AnimateAsStateKt.animateFloatAsState(arrowRotation, null, composer, 14);
                 int ordinal4 = chipStatus.ordinal();
                 ImageVector icon;
                 Modifier iconModifier;
@@ -228,15 +228,15 @@ public final class SortChipsKt {
         public final /* synthetic */ Modifier $modifier;
         public final /* synthetic */ long $tint;
 
-        public RecomposeStatusLambda(ChipStatus chipStatus, long tint, Modifier modifier, Function0<Unit> onClick, String text, int i, int i2) {
+        public RecomposeStatusLambda(ChipStatus chipStatus, long tint, Modifier modifier, Function0<Unit> onClick, String text, int changed, int defaults) {
             super(2);
             this.$statusType = chipStatus;
             this.$tint = tint;
             this.$modifier = modifier;
             this.$onClick = onClick;
             this.$text = text;
-            this.$changed = i;
-            this.$defaults = i2;
+            this.$changed = changed;
+            this.$defaults = defaults;
         }
 
         @Override // kotlin.jvm.functions.Function2
@@ -291,14 +291,14 @@ public final class SortChipsKt {
         public final /* synthetic */ int $changed;
         public final /* synthetic */ int $defaults;
 
-        public RecomposeSortTypeLambda(SortType sortType, Function2<? super SortType, ? super ChipStatus, Unit> onTypeSortClick, Modifier modifier, ChipStatus chipStatus, int i, int i2) {
+        public RecomposeSortTypeLambda(SortType sortType, Function2<? super SortType, ? super ChipStatus, Unit> onTypeSortClick, Modifier modifier, ChipStatus chipStatus, int changed, int defaults) {
             super(2);
             this.$sortType = sortType;
             this.$onTypeSortClick = onTypeSortClick;
             this.$modifier = modifier;
             this.$status = chipStatus;
-            this.$changed = i;
-            this.$defaults = i2;
+            this.$changed = changed;
+            this.$defaults = defaults;
         }
 
         @Override // kotlin.jvm.functions.Function2
@@ -330,9 +330,9 @@ public final class SortChipsKt {
                 $dirty |= startRestartGroup.changed(tint) ? 32 : 16;
             }
         }
-        int i4 = $default & 4;
+        int modifierDefault = $default & 4;
         Modifier modifier2;
-        if (i4 != 0) {
+        if (modifierDefault != 0) {
             $dirty |= 384;
             modifier2 = modifier;
         } else if (($changed & 896) == 0) {
@@ -354,7 +354,7 @@ public final class SortChipsKt {
         if (((46811 & $dirty) ^ 9362) == 0 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            if (i4 != 0) {
+            if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
             }
             int ordinal = chipStatus.ordinal();
@@ -378,7 +378,7 @@ public final class SortChipsKt {
                 contentColor = ThemeColors.Swatch01;
             }
             RoundedCornerShape shape = ShapeDefaults.Small;
-            float f = 1;
+            float borderWidth = 1;
             int ordinal2 = chipStatus.ordinal();
             if (ordinal2 != 0 && ordinal2 != 1) {
                 if (ordinal2 != 2) {
@@ -386,7 +386,7 @@ public final class SortChipsKt {
                 }
                 chipTint = ThemeColors.Swatch02;
             }
-            BorderStroke borderStroke = BorderStrokeKt.BorderStroke(f, chipTint);
+            BorderStroke borderStroke = BorderStrokeKt.BorderStroke(borderWidth, chipTint);
             startRestartGroup.startReplaceableGroup(-3686930);
             boolean changed = startRestartGroup.changed(onClick);
             Object rememberedValue = startRestartGroup.rememberedValue();
@@ -420,9 +420,9 @@ public final class SortChipsKt {
         } else if (($changed & 112) == 0) {
             $dirty |= startRestartGroup.changed(onTypeSortClick) ? 32 : 16;
         }
-        int i4 = $default & 4;
+        int modifierDefault = $default & 4;
         Modifier modifier2;
-        if (i4 != 0) {
+        if (modifierDefault != 0) {
             $dirty |= 384;
             modifier2 = modifier;
         } else if (($changed & 896) == 0) {
@@ -431,9 +431,9 @@ public final class SortChipsKt {
         } else {
             modifier2 = modifier;
         }
-        int i5 = $default & 8;
+        int statusDefault = $default & 8;
         ChipStatus chipStatus2;
-        if (i5 != 0) {
+        if (statusDefault != 0) {
             $dirty |= 3072;
             chipStatus2 = chipStatus;
         } else if (($changed & 7168) == 0) {
@@ -445,10 +445,10 @@ public final class SortChipsKt {
         if ((($dirty & 5851) ^ 1170) == 0 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            if (i4 != 0) {
+            if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
             }
-            if (i5 != 0) {
+            if (statusDefault != 0) {
                 chipStatus2 = ChipStatus.Disable;
             }
             startRestartGroup.startReplaceableGroup(-3687241);
@@ -460,18 +460,18 @@ public final class SortChipsKt {
             }
             startRestartGroup.endReplaceableGroup();
             MutableState<ChipStatus> mutableState = (MutableState<ChipStatus>) rememberedValue;
-            ChipStatus value = mutableState.getValue();
+            ChipStatus status = mutableState.getValue();
             long color = sortType.color;
             String text = StringResources_androidKt.stringResource(sortType.nameRes, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-3686095);
             boolean changed = startRestartGroup.changed(mutableState) | startRestartGroup.changed(onTypeSortClick) | startRestartGroup.changed(sortType);
-            Object rememberedValue2 = startRestartGroup.rememberedValue();
-            if (changed || rememberedValue2 == empty) {
-                rememberedValue2 = new SortClickLambda(mutableState, onTypeSortClick, sortType);
-                startRestartGroup.updateRememberedValue(rememberedValue2);
+            Object rememberedClick = startRestartGroup.rememberedValue();
+            if (changed || rememberedClick == empty) {
+                rememberedClick = new SortClickLambda(mutableState, onTypeSortClick, sortType);
+                startRestartGroup.updateRememberedValue(rememberedClick);
             }
             startRestartGroup.endReplaceableGroup();
-            renderStatusChip(value, color, modifier2, (Function0) rememberedValue2, text, startRestartGroup, $dirty & 896, 0);
+            renderStatusChip(status, color, modifier2, (Function0) rememberedClick, text, startRestartGroup, $dirty & 896, 0);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
