@@ -30,8 +30,8 @@ public final class MyPokemonHomePageKt {
     }
 
     public static final void MyPokemonHomePage(MyPokemonViewModel viewModel, v_2 navController, g_2 composer, int changed) {
-        g_2 c = composer.x(-1263620587);
-        Context context = (Context) c.c(w_2.b_4);
+        g_2 pageComposer = composer.x(-1263620587);
+        Context context = (Context) pageComposer.c(w_2.b_4);
         List<MyPokemon> saved = viewModel.pokemonList.getValue();
         Species[] species = Species.values();
         w.e_2.a(null, null, null, false, null, null, null, (w9.l_2<w.r_2, n>) scope -> {
@@ -41,8 +41,8 @@ public final class MyPokemonHomePageKt {
                     card(context.getString(R.string.add_pokemon, context.getString(species[index].nameRes)),
                             () -> navigate(navController, "MyPokemonDetailPage/newRandom" + species[index].number), itemComposer));
             return n.a;
-        }, c, 0, 127);
-        c.N();
+        }, pageComposer, 0, 127);
+        pageComposer.N();
     }
 
     private static n navigate(v_2 navController, String route) {

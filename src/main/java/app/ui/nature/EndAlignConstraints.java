@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
 public final class EndAlignConstraints extends Lambda implements Function1 {
     public final ConstrainedLayoutReference $anchor;
 
-    public EndAlignConstraints(ConstrainedLayoutReference constrainedLayoutReference) {
+    public EndAlignConstraints(ConstrainedLayoutReference anchor) {
         super(1);
-        this.$anchor = constrainedLayoutReference;
+        this.$anchor = anchor;
     }
 
     @Override

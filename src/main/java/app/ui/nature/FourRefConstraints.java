@@ -12,15 +12,15 @@ import kotlin.jvm.internal.Lambda;
 public final class FourRefConstraints extends Lambda implements Function1 {
     public final ConstrainedLayoutReference $anchor;
     public final ConstrainedLayoutReference $target;
-    public final ConstrainedLayoutReference $topAnchor;
-    public final ConstrainedLayoutReference $bottomAnchor;
+    public final ConstrainedLayoutReference $startAnchor;
+    public final ConstrainedLayoutReference $endAnchor;
 
-    public FourRefConstraints(ConstrainedLayoutReference constrainedLayoutReference, ConstrainedLayoutReference constrainedLayoutReference2, ConstrainedLayoutReference constrainedLayoutReference3, ConstrainedLayoutReference constrainedLayoutReference4) {
+    public FourRefConstraints(ConstrainedLayoutReference anchor, ConstrainedLayoutReference target, ConstrainedLayoutReference startAnchor, ConstrainedLayoutReference endAnchor) {
         super(1);
-        this.$anchor = constrainedLayoutReference;
-        this.$target = constrainedLayoutReference2;
-        this.$topAnchor = constrainedLayoutReference3;
-        this.$bottomAnchor = constrainedLayoutReference4;
+        this.$anchor = anchor;
+        this.$target = target;
+        this.$startAnchor = startAnchor;
+        this.$endAnchor = endAnchor;
     }
 
     @Override
@@ -29,8 +29,8 @@ public final class FourRefConstraints extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
         HorizontalAnchorable.DefaultImpls.linkTo(constrainAs.top, this.$anchor.bottom, 0.0F, 0.0F, 6, null);
         HorizontalAnchorable.DefaultImpls.linkTo(constrainAs.bottom, this.$target.top, 0.0F, 0.0F, 6, null);
-        VerticalAnchorable.DefaultImpls.linkTo(constrainAs.start, this.$topAnchor.end, 0.0F, 0.0F, 6, null);
-        VerticalAnchorable.DefaultImpls.linkTo(constrainAs.end, this.$bottomAnchor.start, 0.0F, 0.0F, 6, null);
+        VerticalAnchorable.DefaultImpls.linkTo(constrainAs.start, this.$startAnchor.end, 0.0F, 0.0F, 6, null);
+        VerticalAnchorable.DefaultImpls.linkTo(constrainAs.end, this.$endAnchor.start, 0.0F, 0.0F, 6, null);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,6 @@ import h0.p1_2;
 import h0.r0_2;
 import h0.r1_2;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import l1.a_2$a_3$a;
@@ -207,7 +206,6 @@ public final class MyPokemonScreenKt {
             // The top inset from ScreenInsets goes into the bar's padding, with 8 on both sides
             // and none below.
             s0.g_2 topBarModifier = e.a_2.z(modifier, smallSpace, topInset, smallSpace, 0.0F, 8);
-            x0.r_2.a_2 colorCompanion = x0.r_2.b;
             long transparent = x0.r_2.k;
             long white = x0.r_2.f;
             // Top bar: back button, name (editable while editing) and edit/done toggle
@@ -231,7 +229,6 @@ public final class MyPokemonScreenKt {
                         // the same way.
                         if (backIcon == null) {
                             b1.c_2.a_2 builder = new b1.c_2.a_2("Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-                            int fillType = b1.n.a;
                             long black = x0.r_2.c;
                             x0.k0_2 fill = new x0.k0_2(black);
                             c2_2 path = new c2_2(2);
@@ -256,7 +253,7 @@ public final class MyPokemonScreenKt {
                         // and the same white tint.
                         int sdkInt = Build.VERSION.SDK_INT;
                         ColorFilter filter;
-                        if (sdkInt >= 29) {
+                        if (sdkInt >= Build.VERSION_CODES.Q) {
                             filter = x0.k_2.a.a(tint, 5);
                         } else {
                             int argb = g2_2.Y(tint);
@@ -298,7 +295,6 @@ public final class MyPokemonScreenKt {
                             actionIcon = b2.a_2.a;
                             if (actionIcon == null) {
                                 b1.c_2.a_2 builder = new b1.c_2.a_2("Filled.Done", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-                                int fillType = b1.n.a;
                                 long black = x0.r_2.c;
                                 x0.k0_2 fill = new x0.k0_2(black);
                                 c2_2 path = new c2_2(2);
@@ -318,7 +314,6 @@ public final class MyPokemonScreenKt {
                             actionIcon = f0.c_2.a;
                             if (actionIcon == null) {
                                 b1.c_2.a_2 builder = new b1.c_2.a_2("Filled.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-                                int fillType = b1.n.a;
                                 long black = x0.r_2.c;
                                 x0.k0_2 fill = new x0.k0_2(black);
                                 c2_2 path = new c2_2(2);
@@ -343,7 +338,7 @@ public final class MyPokemonScreenKt {
                             }
                         }
                         ColorFilter actionColorFilter;
-                        if (sdkInt >= 29) {
+                        if (sdkInt >= Build.VERSION_CODES.Q) {
                             actionColorFilter = x0.k_2.a.a(tint, 5);
                         } else {
                             int argb = g2_2.Y(tint);
@@ -647,7 +642,6 @@ public final class MyPokemonScreenKt {
                         s0.g_2.a_2 cardModifier = s0.g_2.a_2.k;
                         s0.g_2 innerModifier = e.a_2.x(cardModifier, 15, 10);
                         cardComposer.g(-1113030915);
-                        v.c_2 innerArrangements = v.c_2.a;
                         j1.r_2 innerPolicy = v.m_2.a(v.c_2.d, s0.a_2.a_3.l, cardComposer);
                         cardComposer.g(1376089394);
                         d2.b_2 innerDensity = (d2.b_2) cardComposer.c(androidx.compose.ui.platform.n0_2.e_4);
@@ -704,7 +698,6 @@ public final class MyPokemonScreenKt {
                         s0.g_2.a_2 cardModifier = s0.g_2.a_2.k;
                         s0.g_2 innerModifier = e.a_2.x(cardModifier, 15, 10);
                         cardComposer.g(-1113030915);
-                        v.c_2 innerArrangements = v.c_2.a;
                         j1.r_2 innerPolicy = v.m_2.a(v.c_2.d, s0.a_2.a_3.l, cardComposer);
                         cardComposer.g(1376089394);
                         e2_2 cardLocalDensity = androidx.compose.ui.platform.n0_2.e_4;
@@ -815,9 +808,8 @@ public final class MyPokemonScreenKt {
             composer.g(2058660585);
             composer.g(276693625);
             composer.g(1572460678);
-            // getMoves() must return an ArrayList, or this cast throws ClassCastException. An
-            // empty list draws no move cards but keeps the column.
-            for (Move move : (ArrayList<Move>) (ArrayList) pokemon.getMoves()) {
+            // An empty list draws no move cards but keeps the column.
+            for (Move move : pokemon.getMoves()) {
                 MoveCard(move, () -> l9.n.a, composer, 48);
             }
             // These close the moves column and then the panel column, matching their openings in
@@ -1018,7 +1010,6 @@ public final class MyPokemonScreenKt {
             composer.g(-1253629305);
             s0.b_2 center = s0.a_2.a_3.f;
             v.f_2 centerAlign = new v.f_2(center);
-            x0.r_2.a_2 colorCompanion = x0.r_2.b;
             // (dirty >> 3) & 0xe moves tagText's slot bits from 0x70 down to the first slot. For
             // example 0x20 becomes 0x4, and 0x180 is added.
             m5_2.b(tagText, centerAlign, x0.r_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
@@ -1092,7 +1083,6 @@ public final class MyPokemonScreenKt {
             s0.g_2.a_2 modifier = s0.g_2.a_2.k;
             float horizontalSpace = 12;
             s0.g_2 cardModifier = j1_2.j(j1_2.i(e.a_2.z(modifier, horizontalSpace, 15, horizontalSpace, 0.0F, 8)), 130);
-            x0.r_2.a_2 colorCompanion = x0.r_2.b;
             // Card body laid out with a constraint layout
             final class MoveCardContent extends x9.l_2 implements w9.p_2 {
                 @Override
@@ -1104,7 +1094,6 @@ public final class MyPokemonScreenKt {
                         contentComposer.f();
                     } else {
                         Context context = (Context) contentComposer.c(androidx.compose.ui.platform.w_2.b_4);
-                        Move cardMove = move;
                         contentComposer.g(-270267499);
                         s0.g_2.a_2 layoutModifier = s0.g_2.a_2.k;
                         contentComposer.g(-3687241);
@@ -1144,7 +1133,7 @@ public final class MyPokemonScreenKt {
                         // policy uses.
                         j1.n.a(p1.n.a(layoutModifier, false, new ConstraintSemantics(measurer)),
                                 (w9.p_2) e.b_2.A(contentComposer, -819893854,
-                                        new ConstraintContent(constraintScope, onHelpersChanged, cardMove, context)),
+                                        new ConstraintContent(constraintScope, onHelpersChanged, move, context)),
                                 measurePolicy, contentComposer, 48, 0);
                         contentComposer.G();
                     }

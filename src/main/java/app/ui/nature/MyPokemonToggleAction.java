@@ -24,14 +24,14 @@ public final class MyPokemonToggleAction extends Lambda implements Function0 {
     public final Context $context;
 
     public MyPokemonToggleAction(
-            MyPokemonViewModel myPokemonViewModel,
+            MyPokemonViewModel viewModel,
             MyPokemon myPokemon,
-            MutableState<Boolean> mutableState,
+            MutableState<Boolean> editingState,
             Context context) {
         super(0);
-        this.$viewModel = myPokemonViewModel;
+        this.$viewModel = viewModel;
         this.$myPokemon = myPokemon;
-        this.$state$delegate = mutableState;
+        this.$state$delegate = editingState;
         this.$context = context;
     }
 
@@ -40,12 +40,12 @@ public final class MyPokemonToggleAction extends Lambda implements Function0 {
         MutableState<Boolean> mutableState = this.$state$delegate;
         mutableState.setValue(!ToggleState.current(mutableState));
         if (!ToggleState.current(this.$state$delegate)) {
-            MyPokemonViewModel myPokemonViewModel = this.$viewModel;
+            MyPokemonViewModel viewModel = this.$viewModel;
             MyPokemon myPokemon = this.$myPokemon;
             ExportHelper exportHelper = new ExportHelper(this.$context);
-            Objects.requireNonNull(myPokemonViewModel);
+            Objects.requireNonNull(viewModel);
             Intrinsics.checkNotNullParameter(myPokemon, "myPokemon");
-            cc.d_2.r(ViewModelKt.getViewModelScope(myPokemonViewModel), null, 0, new ToggleMyPokemonJob(exportHelper, myPokemonViewModel, myPokemon, null), 3);
+            cc.d_2.r(ViewModelKt.getViewModelScope(viewModel), null, 0, new ToggleMyPokemonJob(exportHelper, viewModel, myPokemon, null), 3);
         }
         return Unit.INSTANCE;
     }

@@ -35,9 +35,8 @@ public final class NatureItemsBuilder extends Lambda implements Function4 {
             $changed |= composer.changed(index) ? 32 : 16;
         }
         if (($changed & 731) != 146 || !composer.getSkipping()) {
-            Object entry = this.$entries[index];
             int $dirty = $changed & 14;
-            Nature nature = (Nature) entry;
+            Nature nature = (Nature) this.$entries[index];
             if (($dirty & 112) == 0) {
                 $dirty |= composer.changed(nature) ? 32 : 16;
             }

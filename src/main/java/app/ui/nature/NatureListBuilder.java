@@ -23,8 +23,8 @@ public final class NatureListBuilder extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        Nature[] natureArrValues = Nature.values();
-        lazyListScope.items(natureArrValues.length, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-985536307, true, new NatureItemsBuilder(natureArrValues, this.$onItemClick, this.$$dirty)));
+        Nature[] natures = Nature.values();
+        lazyListScope.items(natures.length, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-985536307, true, new NatureItemsBuilder(natures, this.$onItemClick, this.$$dirty)));
         return Unit.INSTANCE;
     }
 }

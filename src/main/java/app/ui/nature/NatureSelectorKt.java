@@ -86,13 +86,11 @@ public final class NatureSelectorKt {
                     final class DismissAction extends Lambda implements Function0 {
                         @Override
                         public final Object invoke() {
-                            Function1<? super Boolean, Unit> expandedCallback = onExpandedChangeCallback;
-                            if (expandedCallback != null) {
-                                expandedCallback.invoke(Boolean.FALSE);
+                            if (onExpandedChangeCallback != null) {
+                                onExpandedChangeCallback.invoke(Boolean.FALSE);
                             }
-                            Function0<Unit> dismissCallback = onDismissCallback;
-                            if (dismissCallback != null) {
-                                dismissCallback.invoke();
+                            if (onDismissCallback != null) {
+                                onDismissCallback.invoke();
                             }
                             return Unit.INSTANCE;
                         }
@@ -114,13 +112,11 @@ public final class NatureSelectorKt {
                         if ((((Number) obj3).intValue() & 11 ^ 2) == 0 && composer2.getSkipping()) {
                             composer2.skipToGroupEnd();
                         } else {
-                            Function1<? super Nature, Unit> onItemClick = onNatureItemClick;
-                            int i = dirty;
                             composer2.startReplaceableGroup(-3686930);
-                            boolean itemClickChanged = composer2.changed(onItemClick);
+                            boolean itemClickChanged = composer2.changed(onNatureItemClick);
                             Object listContent = composer2.rememberedValue();
                             if (itemClickChanged || listContent == Composer.Companion.getEmpty()) {
-                                listContent = new NatureListBuilder(onItemClick, i);
+                                listContent = new NatureListBuilder(onNatureItemClick, dirty);
                                 composer2.updateRememberedValue(listContent);
                             }
                             composer2.endReplaceableGroup();

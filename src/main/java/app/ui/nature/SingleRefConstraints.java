@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Lambda;
 public final class SingleRefConstraints extends Lambda implements Function1 {
     public final ConstrainedLayoutReference $anchor;
 
-    public SingleRefConstraints(ConstrainedLayoutReference constrainedLayoutReference) {
+    public SingleRefConstraints(ConstrainedLayoutReference anchor) {
         super(1);
-        this.$anchor = constrainedLayoutReference;
+        this.$anchor = anchor;
     }
 
     @Override

@@ -13,10 +13,10 @@ public final class ThreeRefConstraints extends Lambda implements Function1 {
     public final ConstrainedLayoutReference $anchor;
     public final ConstrainedLayoutReference $target;
 
-    public ThreeRefConstraints(ConstrainedLayoutReference constrainedLayoutReference, ConstrainedLayoutReference constrainedLayoutReference2) {
+    public ThreeRefConstraints(ConstrainedLayoutReference anchor, ConstrainedLayoutReference target) {
         super(1);
-        this.$anchor = constrainedLayoutReference;
-        this.$target = constrainedLayoutReference2;
+        this.$anchor = anchor;
+        this.$target = target;
     }
 
     @Override

@@ -14,10 +14,10 @@ public final class TwoRefConstraints extends Lambda implements Function1 {
     public final ConstrainedLayoutReference $anchor;
     public final ConstrainedLayoutReference $target;
 
-    public TwoRefConstraints(ConstrainedLayoutReference constrainedLayoutReference, ConstrainedLayoutReference constrainedLayoutReference2) {
+    public TwoRefConstraints(ConstrainedLayoutReference anchor, ConstrainedLayoutReference target) {
         super(1);
-        this.$anchor = constrainedLayoutReference;
-        this.$target = constrainedLayoutReference2;
+        this.$anchor = anchor;
+        this.$target = target;
     }
 
     @Override

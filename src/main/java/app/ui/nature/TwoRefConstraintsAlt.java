@@ -14,10 +14,10 @@ public final class TwoRefConstraintsAlt extends Lambda implements Function1 {
     public final ConstrainedLayoutReference $anchor;
     public final ConstrainedLayoutReference $target;
 
-    public TwoRefConstraintsAlt(ConstrainedLayoutReference constrainedLayoutReference, ConstrainedLayoutReference constrainedLayoutReference2) {
+    public TwoRefConstraintsAlt(ConstrainedLayoutReference anchor, ConstrainedLayoutReference target) {
         super(1);
-        this.$anchor = constrainedLayoutReference;
-        this.$target = constrainedLayoutReference2;
+        this.$anchor = anchor;
+        this.$target = target;
     }
 
     @Override

@@ -13,10 +13,10 @@ public final class TwoRefPaddedConstraints extends Lambda implements Function1 {
     public final ConstrainedLayoutReference $anchor;
     public final ConstrainedLayoutReference $target;
 
-    public TwoRefPaddedConstraints(ConstrainedLayoutReference constrainedLayoutReference, ConstrainedLayoutReference constrainedLayoutReference2) {
+    public TwoRefPaddedConstraints(ConstrainedLayoutReference anchor, ConstrainedLayoutReference target) {
         super(1);
-        this.$anchor = constrainedLayoutReference;
-        this.$target = constrainedLayoutReference2;
+        this.$anchor = anchor;
+        this.$target = target;
     }
 
     @Override
