@@ -1,23 +1,15 @@
-// Stand-in for ConstraintLayout-compose's HorizontalAnchorable (= the top/bottom of g2.d_2): keeps
-// the anchor it is linked to, with the margins (a later link replaces it; nothing is solved).
-// DefaultImpls.linkTo is its linkTo$default (mask bit 2: margin left out, bit 4: goneMargin left
-// out; both default to 0).
+// Stand-in for ConstraintLayout-compose's HorizontalAnchorable (= the top/bottom of g2.d_2):
+// DefaultImpls.linkTo is its linkTo$default, Anchorable.link.
 package androidx.constraintlayout.compose;
 
-public class HorizontalAnchorable {
-    public ConstraintLayoutBaseScope.HorizontalAnchor target;
-    public float margin;
-    public float goneMargin;
-
+public class HorizontalAnchorable extends Anchorable<ConstraintLayoutBaseScope.HorizontalAnchor> {
     public static final class DefaultImpls {
         private DefaultImpls() {
         }
 
         public static void linkTo(HorizontalAnchorable from, ConstraintLayoutBaseScope.HorizontalAnchor anchor, float margin, float goneMargin,
                 int mask, Object unused) {
-            from.target = anchor;
-            from.margin = (mask & 2) != 0 ? 0 : margin;
-            from.goneMargin = (mask & 4) != 0 ? 0 : goneMargin;
+            from.link(anchor, margin, goneMargin, mask);
         }
     }
 }
